@@ -1,0 +1,8 @@
+package com.gallato.niharika.bean;
+
+public class TempLanguageSelect {
+    /**
+     * Defaults to false until a language is chosen.
+     */
+    public static boolean isBengali = false;
+}

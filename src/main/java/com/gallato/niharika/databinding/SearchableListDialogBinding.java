@@ -1,0 +1,86 @@
+package com.gallato.niharika.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.SearchView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallato.niharika.R;
+
+/**
+ * Binds searchable_list_dialog: a ListView and an android.widget.SearchView under a LinearLayout
+ * root.
+ */
+public final class SearchableListDialogBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ListView listItems;
+
+  @NonNull
+  public final SearchView search;
+
+  private SearchableListDialogBinding(@NonNull LinearLayout rootView, @NonNull ListView listItems,
+      @NonNull SearchView search) {
+    this.rootView = rootView;
+    this.listItems = listItems;
+    this.search = search;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SearchableListDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SearchableListDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attach is always false so the returned view is the layout's own root, not parent.
+    View root = inflater.inflate(R.layout.searchable_list_dialog, parent, false);
+    // Needs a non-null parent when true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SearchableListDialogBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view can be named in the exception.
+    int id;
+    // On a break, id names the missing view for the exception below. listItems is checked first.
+    missingId: {
+      id = R.id.listItems;
+      ListView listItems = ViewBindings.findChildViewById(rootView, id);
+      if (listItems == null) {
+        break missingId;
+      }
+
+      id = R.id.search;
+      // A view of another class under this id, including the androidx SearchView, fails with
+      // ClassCastException at this assignment.
+      SearchView search = ViewBindings.findChildViewById(rootView, id);
+      if (search == null) {
+        break missingId;
+      }
+
+      return new SearchableListDialogBinding((LinearLayout) rootView, listItems, search);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
