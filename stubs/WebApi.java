@@ -1,0 +1,300 @@
+// Stand-in for the society's web API (the APILinks URLs on mobileapp.example and www.webapi.example)
+// and for the SMS gateways (/api/api_http.php on bulksms.example, bulksms.sms-gateway.example and
+// sms-gateway.example). Serves only the endpoints the app calls, http on port 80 and https on 443,
+// computing each answer from the same MariaDB database as the SQL Server stand-in; each SMS asked for
+// is recorded in sms_messages. Started by start.sh:
+//   java -cp <mariadb-java-client.jar> WebApi.java <ip> <jdbc url> <key store .p12> <password>
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.security.KeyStore;
+import java.security.SecureRandom;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import javax.imageio.ImageIO;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+public class WebApi {
+
+    interface Route {
+        Object answer(Map<String, String> p) throws Exception;
+    }
+
+    static final Map<String, Route> ROUTES = new HashMap<>();
+    static final SecureRandom RANDOM = new SecureRandom();
+    static final String SB = " FROM savings_accounts a JOIN members m ON m.MemberCode = a.MemberCode WHERE a.AccountCode = ?";
+    static String dbUrl;
+    static String picture;
+
+    public static void main(String[] args) throws Exception {
+        dbUrl = args[1];
+        picture = picture();
+        routes();
+        char[] password = args[3].toCharArray();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(args[2])) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, password);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), null, null);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(args[0], 443), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls));
+        for (HttpServer server : List.of(HttpServer.create(new InetSocketAddress(args[0], 80), 0), https)) {
+            server.createContext("/", WebApi::handle);
+            server.start();
+        }
+        System.out.println("web API and SMS stand-in on " + args[0] + ":80 and :443");
+    }
+
+    static void routes() {
+        // member pictures: the placeholder image, as base64, for a known member
+        ROUTES.put("/getMemberPicByMCode", p -> member(p.get("memberCode")) ? List.of(picture) : List.of());
+        ROUTES.put("/getMemberPicSigByMCode", p -> member(p.get("memberCode"))
+                ? List.of(Map.of("ImageData", picture), Map.of("ImageData", picture)) : List.of());
+
+        // savings accounts
+        ROUTES.put("/GetSavingsLedgerArranger", p -> rows("SELECT a.MemberCode, m.MemberName, sb_balance(a.AccountCode) AS SavingBalance,"
+                + " m.PhoneNo AS Phone, IF(a.AccountCode LIKE '%NPF%', 'NPF', 'SB') AS AType, a.MinBalance AS MinSBBal,"
+                + " DATE_FORMAT(NOW(), '%d/%m/%Y') AS FormattedDate, DATE_FORMAT(NOW(), '%h:%i %p') AS CurrTime" + SB, p.get("sbCode")));
+        ROUTES.put("/GetSavingsAccountSummeryByAccCode", p -> rows("SELECT a.MemberCode AS FirstApplicantMemberCode,"
+                + " m.MemberName AS FirstApplicantName, m.PhoneNo AS FirstApplicantPhone,"
+                + " sb_balance(a.AccountCode) AS CurrantBalance, a.MinBalance AS minSBBal" + SB, p.get("accountCode")));
+        ROUTES.put("/getSBCodesWithBalance", p -> rows("SELECT AccountCode, sb_balance(AccountCode) AS Balance"
+                + " FROM savings_accounts WHERE MemberCode = ? ORDER BY AccountCode", p.get("mcode")));
+        // cash deposit ("d") or withdrawal ("w"); a withdrawal may not go below the minimum balance
+        ROUTES.put("/CashToSBTemp", p -> {
+            BigDecimal free = free(p.get("sbAccCode")), amount = new BigDecimal(p.get("amount"));
+            boolean deposit = "d".equals(p.get("Type"));
+            if (free == null || !deposit && !"w".equals(p.get("Type"))) return Map.of("Status", false, "BalanceStatus", false);
+            if (!deposit && free.compareTo(amount) < 0) return Map.of("Status", true, "BalanceStatus", false);
+            update("INSERT INTO savings_transactions (AccountCode, TDate, PayMode, Deposit, Withdrawal, Remarks, UserName)"
+                            + " VALUES (?, CURDATE(), 'Cash', ?, ?, ?, ?)", p.get("sbAccCode"), deposit ? amount : 0,
+                    deposit ? 0 : amount, p.get("remarks"), p.get("arrangerCode"));
+            return Map.of("Status", true, "BalanceStatus", true);
+        });
+        ROUTES.put("/InsertSbToSb", p -> {
+            BigDecimal free = free(p.get("accountCode")), amount = new BigDecimal(p.get("amount"));
+            if (free == null || free(p.get("recipientAccountCode")) == null) return Map.of("stringMessage", "No Account");
+            if (free.compareTo(amount) < 0) return Map.of("stringMessage", "low");
+            update("INSERT INTO savings_transactions (AccountCode, TDate, PayMode, Deposit, Withdrawal, Remarks, UserName)"
+                            + " VALUES (?, CURDATE(), 'Transfer', 0, ?, ?, ?), (?, CURDATE(), 'Transfer', ?, 0, ?, ?)",
+                    p.get("accountCode"), amount, p.get("remarks"), p.get("username"),
+                    p.get("recipientAccountCode"), amount, p.get("remarks"), p.get("username"));
+            return Map.of("stringMessage", "Success");
+        });
+
+        // loans
+        ROUTES.put("/GetLoanPlanDetails", p -> rows("SELECT LoanTableID, LoanTypeID, EMIMode, LoanTableName, LoanMinTerm,"
+                + " LoanMaxTerm, EMIPercentage, IsReducingEMI FROM loan_plans ORDER BY LoanTableID"));
+        ROUTES.put("/GetMemberDetailsList", p -> rows("SELECT MemberName, Address, PhoneNo AS Phone,"
+                + " DATE_FORMAT(DOB, '%d/%m/%Y') AS Mdob, CAST(DATE_FORMAT(DOB, '%Y%m%d') AS SIGNED) AS MemberDOB,"
+                + " IdentityProof, IdentityProofNo FROM members WHERE MemberCode = ?", p.get("mcode")));
+        ROUTES.put("/GetLoanAmountDetails", WebApi::loanAmounts);
+        ROUTES.put("/GetGuranterDetails", p -> rows("SELECT PolicyCode, DATE_FORMAT(MaturityDate, '%d/%m/%Y') AS MaturityDateFormatted,"
+                + " Amount * CASE Mode WHEN 'Dly.' THEN DATEDIFF(MaturityDate, DateOfCom) WHEN 'Qly.' THEN Term DIV 3"
+                + " WHEN 'Hly.' THEN Term DIV 6 WHEN 'Yly.' THEN Term DIV 12 ELSE Term END AS MaturityAmount,"
+                + " CAST(DATE_FORMAT(MaturityDate, '%Y%m%d') AS SIGNED) AS MaturityDate, Term,"
+                + " (SELECT IFNULL(SUM(i.Amount), 0) FROM policy_instalments i WHERE i.PolicyCode = q.PolicyCode) AS DepAmt"
+                + " FROM policies q WHERE MemberCode = ? ORDER BY PolicyCode", p.get("memberCode")));
+        ROUTES.put("/LoanAccCreate", p -> status(update("INSERT INTO loans (LoanCode, MemberCode, ArrangerCode, OfficeID, PlanCode,"
+                        + " LoanDate, ApprovedAmount, Term, EMIAmount, EMIMode, ProcessingFee, FormNo, GuranterDetails)"
+                        + " SELECT CONCAT('LN', LPAD(1 + (SELECT COUNT(*) FROM loans), 3, '0')), ?, ArrangerCode, OfficeID, ?, ?, ?, ?, ?, ?, ?, ?, ?"
+                        + " FROM arrangers WHERE ArrangerCode = ? AND EXISTS (SELECT 1 FROM members WHERE MemberCode = ?)"
+                        + " AND EXISTS (SELECT 1 FROM loan_plans WHERE LoanTableID = ?)",
+                p.get("GenericCode"), p.get("LoanTableID"), p.get("LoanDate"), p.get("LoanRequestAmount"), p.get("LoanTerm"),
+                p.get("EMIAmount"), p.get("EMIMode"), p.get("ProcessingFees"), p.get("FormNo"), p.get("GuranterDetails"),
+                p.get("UserName"), p.get("GenericCode"), p.get("LoanTableID"))));
+        ROUTES.put("/InsertManualLoanEMI", p -> status(update("INSERT INTO loan_emis (LoanCode, PayDate, Amount, UserName)"
+                + " SELECT LoanCode, CURDATE(), ?, ? FROM loans WHERE LoanCode = ?", p.get("amount"), p.get("acode"), p.get("loanCode"))));
+
+        // passwords: an OTP sent by SMS to the phone on record, then the new password
+        ROUTES.put("/SendOtpByMemberCode", p -> otp(value("SELECT PhoneNo FROM members WHERE MemberCode = ?", p.get("memberCode"))));
+        ROUTES.put("/SendOtpByArrangerCode", p -> otp(value("SELECT PhoneNo FROM arrangers WHERE ArrangerCode = ?", p.get("arrangerCode"))));
+        ROUTES.put("/Arranger/UpdatePassword", p -> found(update("UPDATE arrangers SET Password = ? WHERE ArrangerCode = ?",
+                p.get("password"), p.get("arrangerCode"))));
+        ROUTES.put("/UpdatePasswordOneTime", p -> found(update("UPDATE members SET Password = ? WHERE MemberCode = ?",
+                p.get("password"), p.get("memberCode"))));
+
+        // member's renewal policies and self-withdrawal requests
+        ROUTES.put("/getCodesByMemberCode", p -> "p".equals(p.get("type"))
+                ? column("SELECT PolicyCode FROM policies WHERE MemberCode = ? ORDER BY PolicyCode", p.get("mcode")) : null);
+        ROUTES.put("/InsertMemberWithdrawlRequest", p -> Map.of("status", 1 == update("INSERT INTO withdrawal_requests (MemberCode,"
+                        + " BeneName, BankName, BankAccNo, IfscCode, Amount, Remarks, TempRefNo) SELECT MemberCode, ?, ?, ?, ?, ?, ?, ?"
+                        + " FROM members WHERE MemberCode = ?", p.get("beneName"), p.get("bankName"), p.get("bankAccNo"),
+                p.get("ifscCode"), p.get("amt"), p.get("remarks"), p.get("tempRefNo"), p.get("memberCode"))));
+        ROUTES.put("/GetMemberWithdrawlHis", p -> rows("SELECT BankName AS bankName, BankAccNo AS bankAccNo, IfscCode AS ifscCode,"
+                + " Amount AS amount, Remarks AS remarks, TempRefNo AS tempRefNo,"
+                + " DATE_FORMAT(InsertDateTime, '%d/%m/%Y %h:%i %p') AS insertDateTime, IsApproved"
+                + " FROM withdrawal_requests WHERE MemberCode = ? ORDER BY ReqNo DESC", p.get("mcode")));
+
+        // voucher delete requests
+        ROUTES.put("/GetVoucerServiceList", p -> rows("SELECT TBL_MAST_VOUCHER_SERVICE_KEY, SERVICE_NAME FROM voucher_services ORDER BY SERVICE_NAME"));
+        ROUTES.put("/InsertOrUpdateVoucherDeleteRequest", p -> Map.of("ERROR_CODE", 1 == update("INSERT INTO voucher_delete_requests"
+                        + " (ServiceKey, Reason, RequestedBy) SELECT TBL_MAST_VOUCHER_SERVICE_KEY, ?, ? FROM voucher_services"
+                        + " WHERE TBL_MAST_VOUCHER_SERVICE_KEY = ?", p.get("REASON"), p.get("REQUESTED_BY"),
+                p.get("TBL_MAST_VOUCHER_SERVICE_KEY")) ? "0" : "1"));
+        ROUTES.put("/GETVoucerDeleteReport", p -> rows("SELECT s.SERVICE_NAME, r.Reason AS REASON, r.RequestedBy AS REQUESTED_BY,"
+                + " DATE_FORMAT(r.RequestDateTime, '%d/%m/%Y %h:%i %p') AS REQUEST_DATETIME, r.Status AS STATUS"
+                + " FROM voucher_delete_requests r JOIN voucher_services s ON s.TBL_MAST_VOUCHER_SERVICE_KEY = r.ServiceKey"
+                + " WHERE r.RequestedBy = ? ORDER BY r.RequestNo DESC", p.get("executiveCode")));
+
+        // the SMS gateways
+        ROUTES.put("/api/api_http.php", p -> Map.of("status", "sent", "to", sms(p.get("to"), p.get("text"))));
+    }
+
+    // EMI of a loan of loanAmt at interest % a year over loanPeriod instalments of the mode, flat or
+    // reducing; the processing fee is 1% and the admin charge 0.5% of the amount (50000 -> 500 + 250).
+    static Object loanAmounts(Map<String, String> p) {
+        double amount = Double.parseDouble(p.get("loanAmt"));
+        int n = Integer.parseInt(p.get("loanPeriod"));
+        int perYear = Map.of("Daily", 365, "Weekly", 52).getOrDefault(p.get("mode"), 12);
+        double rate = Double.parseDouble(p.get("interest")) / 100 / perYear;
+        double emi = "reducing".equals(p.get("type")) ? amount * rate / (1 - Math.pow(1 + rate, -n)) : amount * (1 + rate * n) / n;
+        return List.of(Map.of("EMI", Math.round(emi), "ProcessingFee", Math.round(amount / 100), "AdminCharge", Math.round(amount / 200)));
+    }
+
+    static Object otp(Object phone) throws SQLException {
+        if (phone == null) return Map.of("OTP", "Not Exists");
+        String otp = String.format("%06d", RANDOM.nextInt(1_000_000));
+        sms(phone.toString(), "Your OTP is " + otp + ". Do not share it with anyone.");
+        return Map.of("OTP", otp);
+    }
+
+    static String sms(String to, String text) throws SQLException {
+        update("INSERT INTO sms_messages (PhoneTo, Text) VALUES (?, ?)", to, text);
+        return to;
+    }
+
+    static Object status(int inserted) {
+        return Map.of("status", inserted == 1 ? "1" : "0");
+    }
+
+    // null (answered 404) when nothing was found to update
+    static Object found(int updated) {
+        return updated == 1 ? Map.of("status", "1") : null;
+    }
+
+    static boolean member(String code) throws SQLException {
+        return value("SELECT 1 FROM members WHERE MemberCode = ?", code) != null;
+    }
+
+    // what can leave a savings account without going below its minimum balance; null for no account
+    static BigDecimal free(String account) throws SQLException {
+        return (BigDecimal) value("SELECT sb_balance(AccountCode) - MinBalance FROM savings_accounts WHERE AccountCode = ?", account);
+    }
+
+    static synchronized void handle(HttpExchange exchange) throws IOException {
+        int code = 200;
+        String body;
+        try {
+            Map<String, String> params = params(exchange.getRequestURI().getRawQuery());
+            params.putAll(params(new String(exchange.getRequestBody().readAllBytes(), UTF_8)));
+            Route route = ROUTES.get(exchange.getRequestURI().getPath());
+            Object answer = route == null ? null : route.answer(params);
+            if (answer == null) code = 404;
+            body = json(answer == null ? Map.of("error", "Not found") : answer);
+        } catch (Exception e) {
+            code = 500;
+            body = json(Map.of("error", String.valueOf(e)));
+        }
+        byte[] bytes = body.getBytes(UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    static Map<String, String> params(String encoded) {
+        Map<String, String> params = new HashMap<>();
+        if (encoded == null || encoded.isEmpty()) return params;
+        for (String pair : encoded.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) params.put(URLDecoder.decode(pair.substring(0, eq), UTF_8), URLDecoder.decode(pair.substring(eq + 1), UTF_8));
+        }
+        return params;
+    }
+
+    static String picture() throws IOException {
+        BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return Base64.getEncoder().encodeToString(png.toByteArray());
+    }
+
+    static PreparedStatement prepare(Connection connection, String sql, Object... args) throws SQLException {
+        PreparedStatement statement = connection.prepareStatement(sql);
+        for (int i = 0; i < args.length; i++) statement.setObject(i + 1, args[i]);
+        return statement;
+    }
+
+    static List<Map<String, Object>> rows(String sql, Object... args) throws SQLException {
+        try (Connection connection = DriverManager.getConnection(dbUrl, "society", "society");
+             ResultSet rs = prepare(connection, sql, args).executeQuery()) {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            while (rs.next()) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                for (int c = 1; c <= rs.getMetaData().getColumnCount(); c++) row.put(rs.getMetaData().getColumnLabel(c), rs.getObject(c));
+                rows.add(row);
+            }
+            return rows;
+        }
+    }
+
+    static List<Object> column(String sql, Object... args) throws SQLException {
+        return rows(sql, args).stream().map(row -> row.values().iterator().next()).collect(Collectors.toList());
+    }
+
+    static Object value(String sql, Object... args) throws SQLException {
+        List<Object> values = column(sql, args);
+        return values.isEmpty() ? null : values.get(0);
+    }
+
+    static int update(String sql, Object... args) throws SQLException {
+        try (Connection connection = DriverManager.getConnection(dbUrl, "society", "society")) {
+            return prepare(connection, sql, args).executeUpdate();
+        }
+    }
+
+    static String json(Object value) {
+        if (value instanceof BigDecimal) return ((BigDecimal) value).stripTrailingZeros().toPlainString();
+        if (value == null || value instanceof Boolean || value instanceof Number) return String.valueOf(value);
+        if (value instanceof Map) return ((Map<?, ?>) value).entrySet().stream()
+                .map(e -> json(e.getKey().toString()) + ":" + json(e.getValue())).collect(Collectors.joining(",", "{", "}"));
+        if (value instanceof List) return ((List<?>) value).stream().map(WebApi::json).collect(Collectors.joining(",", "[", "]"));
+        StringBuilder s = new StringBuilder("\"");
+        for (char c : value.toString().toCharArray()) {
+            if (c == '"' || c == '\\') s.append('\\').append(c);
+            else if (c < ' ') s.append(String.format("\\u%04x", (int) c));
+            else s.append(c);
+        }
+        return s.append('"').toString();
+    }
+}

@@ -1,0 +1,77 @@
+-- Stand-in for the data behind the society's web API and SMS gateway (served by WebApi.java): what
+-- they need beyond schema.sql, with a few seed rows. Loaded by stubs/start.sh after schema.sql and
+-- procedures.sql.
+
+ALTER TABLE members ADD COLUMN Address VARCHAR(200), ADD COLUMN DOB DATE, ADD COLUMN IdentityProof VARCHAR(50),
+  ADD COLUMN IdentityProofNo VARCHAR(50);
+UPDATE members SET Address = '12 Lake Road', DOB = '1985-06-12', IdentityProof = 'Voter ID', IdentityProofNo = 'VID1001'
+  WHERE MemberCode = 'MB001';
+UPDATE members SET Address = '4 Station Lane', DOB = '1990-01-30', IdentityProof = 'PAN', IdentityProofNo = 'PAN2002'
+  WHERE MemberCode = 'MB002';
+
+-- Loan accounts opened through the web API keep their form number and guarantors
+-- (Member~code~policy~deposit~maturity amount~maturity date, joined by "|").
+ALTER TABLE loans ADD COLUMN FormNo VARCHAR(30), ADD COLUMN GuranterDetails VARCHAR(1000);
+
+-- EMIMode as in loans; EMIPercentage is the yearly interest; terms count instalments.
+CREATE TABLE loan_plans (
+  LoanTableID VARCHAR(30) PRIMARY KEY,
+  LoanTypeID VARCHAR(30) NOT NULL,
+  LoanTableName VARCHAR(100) NOT NULL,
+  EMIMode VARCHAR(10) NOT NULL,
+  LoanMinTerm INT NOT NULL,
+  LoanMaxTerm INT NOT NULL,
+  EMIPercentage INT NOT NULL,
+  IsReducingEMI BOOLEAN NOT NULL
+);
+
+CREATE TABLE withdrawal_requests (
+  ReqNo INT AUTO_INCREMENT PRIMARY KEY,
+  MemberCode VARCHAR(30) NOT NULL,
+  BeneName VARCHAR(100) NOT NULL,
+  BankName VARCHAR(100) NOT NULL,
+  BankAccNo VARCHAR(30) NOT NULL,
+  IfscCode VARCHAR(20) NOT NULL,
+  Amount DECIMAL(12, 2) NOT NULL,
+  Remarks VARCHAR(200),
+  TempRefNo VARCHAR(30) NOT NULL,
+  InsertDateTime DATETIME NOT NULL DEFAULT CURRENT_TIMESTAMP,
+  IsApproved BOOLEAN NOT NULL DEFAULT 0
+);
+
+CREATE TABLE voucher_services (
+  TBL_MAST_VOUCHER_SERVICE_KEY INT PRIMARY KEY,
+  SERVICE_NAME VARCHAR(100) NOT NULL
+);
+
+CREATE TABLE voucher_delete_requests (
+  RequestNo INT AUTO_INCREMENT PRIMARY KEY,
+  ServiceKey INT NOT NULL,
+  Reason VARCHAR(500) NOT NULL,
+  RequestedBy VARCHAR(30) NOT NULL,
+  RequestDateTime DATETIME NOT NULL DEFAULT CURRENT_TIMESTAMP,
+  Status VARCHAR(20) NOT NULL DEFAULT 'Pending'
+);
+
+-- Every SMS the gateway stand-in was asked to send.
+CREATE TABLE sms_messages (
+  SmsNo INT AUTO_INCREMENT PRIMARY KEY,
+  SentAt DATETIME NOT NULL DEFAULT CURRENT_TIMESTAMP,
+  PhoneTo VARCHAR(20),
+  Text VARCHAR(1000)
+);
+
+INSERT INTO loan_plans VALUES
+  ('LP12', 'PL', 'Personal Loan 12%', 'Monthly', 6, 12, 12, 0),
+  ('LW15', 'BL', 'Business Loan 15% reducing', 'Weekly', 26, 52, 15, 1);
+
+INSERT INTO voucher_services VALUES (5, 'Savings Deposit'), (7, 'Loan EMI'), (9, 'Renewal');
+
+INSERT INTO withdrawal_requests (MemberCode, BeneName, BankName, BankAccNo, IfscCode, Amount, Remarks, TempRefNo,
+    InsertDateTime, IsApproved) VALUES
+  ('MB001', 'Mita Sen', 'State Bank', '100200300', 'SBIN0000001', 1500, 'School fees', 'REF1000', NOW() - INTERVAL 7 DAY, 1);
+
+-- An NPF account, which the member's renewal payment does not offer.
+INSERT INTO savings_accounts VALUES ('NPF001', 'MB001', 'OF001', CURDATE() - INTERVAL 60 DAY, 0);
+INSERT INTO savings_transactions (AccountCode, TDate, PayMode, Deposit, Withdrawal, Remarks, UserName) VALUES
+  ('NPF001', CURDATE() - INTERVAL 60 DAY, 'Cash', 300, 0, 'Opening deposit', 'AR001');
