@@ -1,0 +1,40 @@
+package com.gallato.niharika;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gallato.niharika.activities.ArrangerSavingsAccountStatementNewActivity;
+import com.gallato.niharika.databinding.ActivityMainBinding;
+import com.gallato.niharika.store.GlobalStore;
+
+/**
+ * The arranger's home: who is signed in, and a tile for each arranger screen of the app.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        binding.tvActivityMainWelcomeMessage.setText("Welcome");
+        binding.tvActivityMainEmployeeCode.setText(GlobalStore.GlobalValue.getUserName());
+
+        opens(binding.llActivityMainSavingsStatement, ArrangerSavingsAccountStatementNewActivity.class);
+        binding.btnActivityMainAgentLogout.setOnClickListener(v -> {
+            startActivity(new Intent(this, LoginOptionsActivity.class));
+            finishAffinity();
+        });
+    }
+
+    private void opens(View tile, Class<?> screen) {
+        tile.setOnClickListener(v -> {
+            startActivity(new Intent(this, screen));
+            overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+        });
+    }
+}
