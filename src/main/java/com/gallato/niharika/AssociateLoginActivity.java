@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.gallato.niharika.activities.ForgotPasswordArrangerActivity;
 import com.gallato.niharika.databinding.ActivityLoginBinding;
 import com.gallato.niharika.dl.LoginManagement;
 import com.gallato.niharika.others.TempData;
@@ -25,6 +26,7 @@ public class AssociateLoginActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         binding.btnlogin.setOnClickListener(v -> login());
+        binding.btnActivityArrangerLoginForgotPassword.setOnClickListener(v -> startActivity(new Intent(this, ForgotPasswordArrangerActivity.class)));
     }
 
     private void login() {

@@ -6,7 +6,11 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.gallato.niharika.activities.ArrTransferSBtoSBActivity;
+import com.gallato.niharika.activities.ArrangerLoanAccOpenActivity;
 import com.gallato.niharika.activities.ArrangerSavingsAccountStatementNewActivity;
+import com.gallato.niharika.activities.RequestVoucherDeleteActivity;
+import com.gallato.niharika.activities.VoucherDeleteRequestReportActivity;
 import com.gallato.niharika.databinding.ActivityMainBinding;
 import com.gallato.niharika.store.GlobalStore;
 
@@ -25,6 +29,10 @@ public class MainActivity extends AppCompatActivity {
         binding.tvActivityMainEmployeeCode.setText(GlobalStore.GlobalValue.getUserName());
 
         opens(binding.llActivityMainSavingsStatement, ArrangerSavingsAccountStatementNewActivity.class);
+        opens(binding.llActivityMainTransferSbToSb, ArrTransferSBtoSBActivity.class);
+        opens(binding.llActivityMainOpenLoanAccount, ArrangerLoanAccOpenActivity.class);
+        opens(binding.llRequestVoucherDelete, RequestVoucherDeleteActivity.class);
+        opens(binding.llVoucherDeleteRequestReport, VoucherDeleteRequestReportActivity.class);
         binding.btnActivityMainAgentLogout.setOnClickListener(v -> {
             startActivity(new Intent(this, LoginOptionsActivity.class));
             finishAffinity();

@@ -22,6 +22,9 @@ public class MemberDashboardActivity extends AppCompatActivity {
 
         binding.tvActivityMemberDashboardWelcomeMessage.setText("Welcome " + GlobalStore.GlobalValue.getMemberCode());
 
+        binding.llActivityCustomerDashboardSavingsAccount.setOnClickListener(v -> startActivity(new Intent(this, MemberSavingsAccountActivity.class)));
+        binding.tvActivityMemberDashboardRenewalPayment.setOnClickListener(v -> startActivity(new Intent(this, MemberRenewalPaymentActivity.class)));
+        binding.tvActivityMemberDashboardSelfWithdrawl.setOnClickListener(v -> startActivity(new Intent(this, MemberSelfWithdrawlPolRequestActivity.class)));
         binding.llActivityMemberDashboardLogout.setOnClickListener(v -> {
             startActivity(new Intent(this, LoginOptionsActivity.class));
             finishAffinity();

@@ -29,6 +29,7 @@ public class MemberLoginActivity extends AppCompatActivity {
                 binding.tieActivityMemberLoginUsername, binding.tilActivityLoginUserName,
                 binding.tieActivityMemberLoginPassword, binding.tilActivityLoginPassword,
                 binding.cbActivityMemberLoginRememberMe));
+        binding.btnFragmentUserNamePassLoginForgotPass.setOnClickListener(v -> startActivity(new Intent(this, ForgotPasswordMemberActivity.class)));
     }
 
     /* The member sign-in of this screen and of MemberFirstTimeLoginActivity. */

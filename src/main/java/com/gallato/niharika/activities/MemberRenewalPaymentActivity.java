@@ -352,7 +352,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
             txtFromInstNo.setText(String.valueOf(rData.getLastInstNo() + 1));
             txtToInstNo.setText(String.valueOf(rData.getLastInstNo() + Integer.parseInt(txtRenewalInstNo.getEditableText().toString())));
 
-            calculateLateFine(txtSearchPolicy.getText().toString(), String.valueOf(rData.getLastInstNo() + 1), String.valueOf(rData.getLastInstNo() + Integer.parseInt(txtRenewalInstNo.getEditableText().toString())));
+            calculateLateFine(mStr_policyCode, String.valueOf(rData.getLastInstNo() + 1), String.valueOf(rData.getLastInstNo() + Integer.parseInt(txtRenewalInstNo.getEditableText().toString())));
 
         } catch (Exception e) {
 

@@ -81,8 +81,8 @@ class RequestVoucherDeleteActivity : AppCompatActivity(), AdapterView.OnItemSele
           imgBack=findViewById(R.id.imgBack) as ImageView
     }
     override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-      // The selected position is stored as the service key
-      TBL_MAST_VOUCHER_SERVICE_KEY=p2.toString()
+      // The selected service's key is sent with the request
+      TBL_MAST_VOUCHER_SERVICE_KEY=voucerServiceLists!![p2].TBL_MAST_VOUCHER_SERVICE_KEY
 
     }
     override fun onNothingSelected(p0: AdapterView<*>?) {
