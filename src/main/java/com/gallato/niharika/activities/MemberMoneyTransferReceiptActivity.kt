@@ -48,7 +48,7 @@ class MemberMoneyTransferReceiptActivity : AppCompatActivity(), View.OnClickList
         Amount=intent.getStringExtra("Amount")!!
         TransactionID=intent.getStringExtra("TransactionID")!!
         mStr_beneName=intent.getStringExtra("mStr_beneName")!!
-        mStr_selectedSBAcc=intent.getStringExtra("mStr_beneName")!!
+        mStr_selectedSBAcc=intent.getStringExtra("mStr_selectedSBAcc")!!
         // Views must be bound before listeners and text are set, since reading an unassigned
         // lateinit throws.
         setfindViewId()
