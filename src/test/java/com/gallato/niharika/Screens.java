@@ -1,5 +1,7 @@
 package com.gallato.niharika;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,18 +19,30 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Starts screens as Android does and acts on them as a user. */
+/** Follows the app from one screen to the next, as Android starts them, and acts on them as a user. */
 public final class Screens {
 
     private Screens() {
     }
 
-    public static <T extends Activity> T start(Class<T> screen) {
-        return start(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    /** Asserts that {@code from} started {@code screen}, then starts that screen with the same intent. */
+    public static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    public static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
+    /** Asserts that {@code from} started {@code screen}, without starting it. */
+    public static void started(Activity from, Class<? extends Activity> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
+    /** Starts a screen with an explicit intent, as another screen of the app would. */
+    public static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
     }
 
     public static void type(Activity screen, int field, String text) {
@@ -39,13 +53,13 @@ public final class Screens {
         return ((TextView) screen.findViewById(view)).getText().toString();
     }
 
+    public static String text(View row, int view) {
+        return ((TextView) row.findViewById(view)).getText().toString();
+    }
+
     public static void click(Activity screen, int view) {
         screen.findViewById(view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static String text(View row, int view) {
-        return ((TextView) row.findViewById(view)).getText().toString();
     }
 
     /** The rows the list shows, laid out. */

@@ -2,12 +2,12 @@ package com.gallato.niharika.activities;
 
 import static com.gallato.niharika.Screens.click;
 import static com.gallato.niharika.Screens.start;
+import static com.gallato.niharika.Screens.started;
 import static com.gallato.niharika.Screens.type;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -61,7 +61,7 @@ public class ForgotPasswordTest {
 
         setPassword(screen, otp, "fresh2", R.id.et_activity_forgot_password_member_enter_otp, R.id.btn_activity_forgot_password_member_otp_submit,
                 R.id.et_forgot_pass_member_new_pass, R.id.et_forgot_pass_member_confirm_new_pass, R.id.btn_forgot_pass_member_new_pass_submit);
-        assertEquals(MemberLoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        started(screen, MemberLoginActivity.class);
         assertTrue(new LoginManagement().isLoginMemberSuccessful("MB001", "fresh2"));
     }
 

@@ -1,6 +1,7 @@
 package com.gallato.niharika.activities;
 
 import static com.gallato.niharika.Screens.click;
+import static com.gallato.niharika.Screens.next;
 import static com.gallato.niharika.Screens.rows;
 import static com.gallato.niharika.Screens.start;
 import static com.gallato.niharika.Screens.text;
@@ -76,8 +77,7 @@ public class MemberSelfWithdrawlTest {
                 + " AND Amount = 700 AND IsApproved = 0", lastRequest);
         assertTrue(message(ShadowDialog.getLatestDialog()), message(ShadowDialog.getLatestDialog()).endsWith("Transaction No is : " + refNo));
         click(screen, R.id.btn_activity_self_withdrawl_requ_show_prev_details);
-        MemberSelfWithdrawlRequestHisActivity history = start(MemberSelfWithdrawlRequestHisActivity.class,
-                shadowOf(screen).getNextStartedActivity());
+        MemberSelfWithdrawlRequestHisActivity history = next(screen, MemberSelfWithdrawlRequestHisActivity.class);
         RecyclerView list = history.findViewById(R.id.rv_mem_self_with_req_his_details);
         Wait.until("history", () -> list.getAdapter().getItemCount() > 1);
         View latest = rows(list).get(0);
