@@ -165,6 +165,60 @@ public class WebApi {
                 + " FROM voucher_delete_requests r JOIN voucher_services s ON s.TBL_MAST_VOUCHER_SERVICE_KEY = r.ServiceKey"
                 + " WHERE r.RequestedBy = ? ORDER BY r.RequestNo DESC", p.get("executiveCode")));
 
+        // the admin: sign-in, and the loans' plans and subscriptions at the payment service (Cashfree), which
+        // cannot be had: they are only recorded with the values sent; no payment is taken and no subscription
+        // is made active here (only a test's own SQL sets IS_SUBSCRIPTION_ACTIVE)
+        ROUTES.put("/admin/login", p -> {
+            Object office = value("SELECT OfficeID FROM admins WHERE UserName = ? AND Password = ?", p.get("userName"), p.get("password"));
+            return office == null ? Map.of("status", "0") : Map.of("status", "1", "OfficeID", office);
+        });
+        ROUTES.put("/getLoanSearch", p -> {
+            String like = "%" + p.get("data") + "%";
+            List<Map<String, Object>> loans = rows("SELECT l.LoanCode, l.MemberCode AS GenericCode, m.MemberName AS HolderName,"
+                    + " m.PhoneNo AS HolderPhoneNo, m.Email, l.PlanCode AS LoanTableID, lp.LoanTableName, l.Term AS LoanTerm,"
+                    + " l.EMIAmount, CASE l.EMIMode WHEN 'Monthly' THEN 'Mly.' WHEN 'Weekly' THEN 'Wly.' WHEN 'Daily' THEN 'Dly.'"
+                    + " ELSE l.EMIMode END AS EMIMode, c.ADROID_TBL_CASHFREE_PLAN_KEY, c.PLAN_ID, c.PLAN_NAME, c.TYPE, c.AMOUNT,"
+                    + " c.MAX_CYCLES, c.INTERVAL_TYPE, c.INTERVALS, c.DESCRIPTION, c.ENTRY_BY,"
+                    + " DATE_FORMAT(c.ENTRY_DATE, '%d/%m/%Y') AS ENTRY_DATE, IFNULL(s.AUTH_LINK, '') AS AUTH_LINK,"
+                    + " c.LoanCode IS NOT NULL AS IS_CASHFREE_PLAN_CREATED, s.PlanKey IS NOT NULL AS IS_CASHFREE_SUBS_CREATED,"
+                    + " IFNULL(s.IS_SUBSCRIPTION_ACTIVE, 0) AS IS_SUBSCRIPTION_ACTIVE"
+                    + " FROM loans l JOIN members m ON m.MemberCode = l.MemberCode LEFT JOIN loan_plans lp ON lp.LoanTableID = l.PlanCode"
+                    + " LEFT JOIN cashfree_plans c ON c.LoanCode = l.LoanCode LEFT JOIN cashfree_subscriptions s ON s.PlanKey = c.ADROID_TBL_CASHFREE_PLAN_KEY"
+                    + " WHERE l.LoanCode LIKE ? OR l.MemberCode LIKE ? OR m.MemberName LIKE ? ORDER BY l.LoanCode", like, like, like);
+            loans.forEach(loan -> loan.replaceAll((k, v) -> k.startsWith("IS_") && v instanceof Number ? ((Number) v).intValue() == 1 : v));
+            return loans;
+        });
+        ROUTES.put("/GetApiTransFee", p -> rows("SELECT f.TRAN_FEE, f.IS_PERC, ROUND(IF(f.IS_PERC, l.EMIAmount * (100 + f.TRAN_FEE) / 100,"
+                + " l.EMIAmount + f.TRAN_FEE), 2) AS EMI_AMT_INC_CHARGE FROM loans l JOIN cashfree_fee f WHERE l.LoanCode = ?",
+                p.get("loanCode")).stream().findFirst().orElse(null));
+        // one plan a loan: the loan's plan table, debiting the amount sent (EMI with charges) every interval
+        ROUTES.put("/createPlanForLoanCashFree", p -> 1 == update("INSERT INTO cashfree_plans (LoanCode, PLAN_ID, PLAN_NAME, TYPE,"
+                        + " AMOUNT, MAX_CYCLES, INTERVAL_TYPE, INTERVALS, DESCRIPTION, ACCOUNT_TYPE, ENTRY_BY)"
+                        + " SELECT l.LoanCode, CONCAT(l.PlanCode, '-', l.LoanCode), lp.LoanTableName, ?, ?, ?, ?, ?, ?, ?, ?"
+                        + " FROM loans l JOIN loan_plans lp ON lp.LoanTableID = l.PlanCode WHERE l.LoanCode = ? AND ? > 0"
+                        + " AND NOT EXISTS (SELECT 1 FROM cashfree_plans c WHERE c.LoanCode = l.LoanCode)",
+                p.get("type"), p.get("amount"), p.get("maxCycles"), p.get("intervalType"), p.get("intervals"), p.get("description"),
+                p.get("accountType"), p.get("userCode"), p.get("loanCode"), p.get("amount"))
+                ? Map.of("errorCode", 0, "cashfreeMsg", "Plan created")
+                : Map.of("errorCode", 1, "cashfreeMsg", "No loan without a plan, or no amount"));
+        // one subscription a plan, waiting for the customer's authorisation at its link
+        ROUTES.put("/createSubscription", p -> {
+            String reference = "SUB" + Long.toHexString(RANDOM.nextLong() & Long.MAX_VALUE);
+            String link = "https://www.webapi.example/subscriptionAuth?subReferenceId=" + reference;
+            return 1 == update("INSERT INTO cashfree_subscriptions (SubReferenceID, PlanKey, PLAN_ID, CustomerName, CustomerEmail,"
+                            + " CustomerPhone, SubsNote, ENTRY_BY, AUTH_LINK) SELECT ?, ADROID_TBL_CASHFREE_PLAN_KEY, PLAN_ID, ?, ?, ?, ?, ?, ?"
+                            + " FROM cashfree_plans c WHERE ADROID_TBL_CASHFREE_PLAN_KEY = ? AND PLAN_ID = ? AND LoanCode = ?"
+                            + " AND NOT EXISTS (SELECT 1 FROM cashfree_subscriptions s WHERE s.PlanKey = c.ADROID_TBL_CASHFREE_PLAN_KEY)",
+                    reference, p.get("customerName"), p.get("customerEmail"), p.get("customerPhone"), p.get("subsNote"),
+                    p.get("entryUserCode"), link, p.get("cashFreePlanKey"), p.get("planId"), p.get("loanCode"))
+                    ? Map.of("errorCode", 0, "cashfreeMsg", "Subscription created", "subReferenceId", reference, "authLink", link)
+                    : Map.of("errorCode", 1, "cashfreeMsg", "No plan without a subscription");
+        });
+        // the authorisation link: the subscription's state; nothing is authorised or paid here
+        ROUTES.put("/subscriptionAuth", p -> rows("SELECT SubReferenceID AS subReferenceId, PLAN_ID AS planId,"
+                + " IF(IS_SUBSCRIPTION_ACTIVE, 'ACTIVE', 'NOT AUTHORISED') AS status FROM cashfree_subscriptions WHERE SubReferenceID = ?",
+                p.get("subReferenceId")).stream().findFirst().orElse(null));
+
         // the SMS gateways
         ROUTES.put("/api/api_http.php", p -> Map.of("status", "sent", "to", sms(p.get("to"), p.get("text"))));
     }

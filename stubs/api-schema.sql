@@ -75,3 +75,47 @@ INSERT INTO withdrawal_requests (MemberCode, BeneName, BankName, BankAccNo, Ifsc
 INSERT INTO savings_accounts VALUES ('NPF001', 'MB001', 'OF001', CURDATE() - INTERVAL 60 DAY, 0);
 INSERT INTO savings_transactions (AccountCode, TDate, PayMode, Deposit, Withdrawal, Remarks, UserName) VALUES
   ('NPF001', CURDATE() - INTERVAL 60 DAY, 'Cash', 300, 0, 'Opening deposit', 'AR001');
+
+-- The admin's loan subscriptions. Plans and subscriptions belong to the payment service (Cashfree),
+-- which cannot be had: the stand-in records them with the values sent and takes no payment. A
+-- subscription stays inactive until the payment service activates it; here only a test's own SQL
+-- sets IS_SUBSCRIPTION_ACTIVE.
+ALTER TABLE members ADD COLUMN Email VARCHAR(100);
+UPDATE members SET Email = CONCAT(LOWER(MemberCode), '@members.example');
+
+-- The payment service's fee on each debit: a percentage of the EMI or a flat amount.
+CREATE TABLE cashfree_fee (
+  TRAN_FEE DECIMAL(8, 2) NOT NULL,
+  IS_PERC BOOLEAN NOT NULL
+);
+INSERT INTO cashfree_fee VALUES (2.5, 1);
+
+CREATE TABLE cashfree_plans (
+  ADROID_TBL_CASHFREE_PLAN_KEY INT AUTO_INCREMENT PRIMARY KEY,
+  LoanCode VARCHAR(30) NOT NULL UNIQUE,
+  PLAN_ID VARCHAR(70) NOT NULL,
+  PLAN_NAME VARCHAR(100) NOT NULL,
+  TYPE VARCHAR(20) NOT NULL,
+  AMOUNT INT NOT NULL,
+  MAX_CYCLES INT NOT NULL,
+  INTERVAL_TYPE VARCHAR(10) NOT NULL,
+  INTERVALS INT NOT NULL,
+  DESCRIPTION VARCHAR(200),
+  ACCOUNT_TYPE VARCHAR(20),
+  ENTRY_BY VARCHAR(30) NOT NULL,
+  ENTRY_DATE DATETIME NOT NULL DEFAULT CURRENT_TIMESTAMP
+);
+
+CREATE TABLE cashfree_subscriptions (
+  SubReferenceID VARCHAR(40) PRIMARY KEY,
+  PlanKey INT NOT NULL UNIQUE,
+  PLAN_ID VARCHAR(70) NOT NULL,
+  CustomerName VARCHAR(100),
+  CustomerEmail VARCHAR(100),
+  CustomerPhone VARCHAR(20),
+  SubsNote VARCHAR(200),
+  ENTRY_BY VARCHAR(30) NOT NULL,
+  ENTRY_DATE DATETIME NOT NULL DEFAULT CURRENT_TIMESTAMP,
+  AUTH_LINK VARCHAR(200) NOT NULL,
+  IS_SUBSCRIPTION_ACTIVE BOOLEAN NOT NULL DEFAULT 0
+);

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.gallato.niharika.activities.AdminLoginActivity;
 import com.gallato.niharika.activities.FingerPrintActivity;
 import com.gallato.niharika.activities.FingerPrintMemberActivity;
 import com.gallato.niharika.activities.MemberLoginActivity;
@@ -30,6 +31,7 @@ public class LoginOptionsActivity extends AppCompatActivity {
                 open(isSaved("MemberLogin", "MEMBERCODE") ? FingerPrintMemberActivity.class : MemberLoginActivity.class);
         binding.tvLoginOptionsActivityMemberLogin.setOnClickListener(memberLogin);
         binding.tvLoginOptionsActivityCustomerLogin.setOnClickListener(memberLogin);
+        binding.tvLoginOptionsActivityAdminLogin.setOnClickListener(v -> open(AdminLoginActivity.class));
     }
 
     private boolean isSaved(String preferences, String key) {

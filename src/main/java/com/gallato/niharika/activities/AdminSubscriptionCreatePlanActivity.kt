@@ -255,6 +255,5 @@ class AdminSubscriptionCreatePlanActivity : AppCompatActivity(R.layout.activity_
 	}
 
 	override fun onNothingSelected(parent : AdapterView<*>?) {
-		TODO("Not yet implemented")
 	}
 }

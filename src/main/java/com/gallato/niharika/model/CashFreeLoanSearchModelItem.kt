@@ -1,26 +1,28 @@
 package com.gallato.niharika.model
 
+import com.google.gson.annotations.SerializedName
+
 data class CashFreeLoanSearchModelItem(
     val ADROID_TBL_CASHFREE_PLAN_KEY: Int,
     val AMOUNT: Int,
     val DESCRIPTION: String,
-    val EMIAmount:Double,
-    val EMIMode:String,
+    @SerializedName("EMIAmount") val eMIAmount:Double,
+    @SerializedName("EMIMode") val eMIMode:String,
     val ENTRY_BY: String,
     val ENTRY_DATE: String,
-    val Email: String,
+    @SerializedName("Email") val email: String,
     val GenericCode: String,
-    val HolderName: String,
-    val HolderPhoneNo: String,
+    @SerializedName("HolderName") val holderName: String,
+    @SerializedName("HolderPhoneNo") val holderPhoneNo: String,
     val INTERVALS: Int,
     val INTERVAL_TYPE: String,
     val IS_CASHFREE_PLAN_CREATED: Boolean,
     val IS_CASHFREE_SUBS_CREATED: Boolean,
     val IS_SUBSCRIPTION_ACTIVE: Boolean,
-    val LoanCode: String,
-    val LoanTableID: String,
-    val LoanTableName: String,
-    val LoanTerm: Int,
+    @SerializedName("LoanCode") val loanCode: String,
+    @SerializedName("LoanTableID") val loanTableID: String,
+    @SerializedName("LoanTableName") val loanTableName: String,
+    @SerializedName("LoanTerm") val loanTerm: Int,
     val MAX_CYCLES: Int,
     val PLAN_ID: String,
     val PLAN_NAME: String,
@@ -32,6 +34,6 @@ data class CashFreeLoanSearchModelItem(
      * and HolderName "A" give "L1 : G7 ", a newline, then " A".
      */
     override fun toString(): String {
-        return "$LoanCode : $GenericCode \n $HolderName"
+        return "$loanCode : $GenericCode \n $holderName"
     }
 }
