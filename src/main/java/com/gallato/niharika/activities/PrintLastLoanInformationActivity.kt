@@ -72,10 +72,9 @@ class PrintLastLoanInformationActivity : AppCompatActivity() {
         // while printing reads the preference again.
         mStr_CurrDate = sharedPref.getString("CurrDate","").toString()
 
-        // The printer handle is taken once, here, and only if a printer is already paired. This
-        // has to run before initListeners, because the callback is registered only on a non-null
-        // handle.
-        if (Printooth.hasPairedPrinter()) printing = Printooth.printer()
+        // The printer handle is taken once, here. This has to run before initListeners, because
+        // the callback is registered only on a non-null handle.
+        printing = Printooth.printer()
         initViews()
         initListeners()
 
@@ -198,9 +197,6 @@ class PrintLastLoanInformationActivity : AppCompatActivity() {
         })
     }
 
-    /**
-     * Nothing is printed while the printer handle is null.
-     */
     private fun printSomePrintable() {
         printing?.print(getSomePrintables())
     }

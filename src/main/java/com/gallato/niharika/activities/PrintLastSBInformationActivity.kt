@@ -84,10 +84,7 @@ class PrintLastSBInformationActivity : AppCompatActivity() {
         mTv_transType.text = sharedPref.getString("TransType", "")
 
 
-        // printing is assigned only here, so it stays null if no printer is paired at creation,
-        // and every later printing?. call then does nothing.
-        if(Printooth.hasPairedPrinter())
-            printing = Printooth.printer()
+        printing = Printooth.printer()
 
         // initListeners must come after printing is assigned, because it registers the callback
         // through printing?.

@@ -54,11 +54,7 @@ class PrintLoanAdvanceIntoActivity : AppCompatActivity() {
         mTv_depositAmt.setText(TempPrintReceptDataLoanAdvance.depositAmt)
 
 
-        // printing is fetched only when a printer is already paired at creation; while it stays
-        // null, printSomePrintable sends nothing and no callback is attached.
-        if (Printooth.hasPairedPrinter()) {
-            printing = Printooth.printer()
-        }
+        printing = Printooth.printer()
         // initListeners must follow the printing assignment, because it attaches the callback only
         // to a non-null printing.
         initViews()

@@ -57,9 +57,7 @@ class PrintLoanInformationActivity : AppCompatActivity() {
         mTv_currentTime.setText(TempPrintReceptDataLoanAdvance.currentTime)
 
         // The callback in initListeners is attached through printing?, so this must run before it.
-        // If no printer is paired at this point, printing stays null and every printing?. call in
-        // this activity does nothing.
-        if (Printooth.hasPairedPrinter()) printing = Printooth.printer()
+        printing = Printooth.printer()
 
 
         initViews()

@@ -103,7 +103,7 @@ class PrintRenewalInformationActivity : AppCompatActivity() {
             mTv_currAmt.text = mStr_currAmt
         }
 
-        if (Printooth.hasPairedPrinter()) printing = Printooth.printer()
+        printing = Printooth.printer()
 
         // initializing views and event handlers
         initViews()

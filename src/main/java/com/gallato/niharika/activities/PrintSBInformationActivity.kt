@@ -66,7 +66,7 @@ class PrintSBInformationActivity : AppCompatActivity() {
 
 
 
-        if (Printooth.hasPairedPrinter()) printing = Printooth.printer()
+        printing = Printooth.printer()
 
 
         initViews()
@@ -164,8 +164,6 @@ class PrintSBInformationActivity : AppCompatActivity() {
             }
         }
 
-        // The safe call means the toasts are wired only when a printer was paired at creation.
-        // Otherwise the callback is never attached.
         printing?.printingCallback = object : PrintingCallback {
 
             override fun connectingWithPrinter() {
@@ -209,7 +207,6 @@ class PrintSBInformationActivity : AppCompatActivity() {
     }
 
     private fun printSomePrintable() {
-        // When printing is null, nothing is sent and no toast appears.
         printing?.print(getSomePrintables())
     }
 
