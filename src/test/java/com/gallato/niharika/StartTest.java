@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.hardware.fingerprint.FingerprintManager;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gallato.niharika.activities.ArrangerSavingsAccountStatementNewActivity;
@@ -20,6 +22,8 @@ import com.gallato.niharika.activities.FingerPrintMemberActivity;
 import com.gallato.niharika.activities.MemberDashboardActivity;
 import com.gallato.niharika.activities.MemberFirstTimeLoginActivity;
 import com.gallato.niharika.activities.MemberLoginActivity;
+import com.gallato.niharika.activities.PrintLastLoanInformationActivity;
+import com.gallato.niharika.activities.PrintLastSBInformationActivity;
 import com.gallato.niharika.store.GlobalStore;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -30,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -128,6 +133,17 @@ public class StartTest {
         statement.findViewById(R.id.btn_activity_agent_savings_account_statement_new_search).performClick();
         RecyclerView rows = statement.findViewById(R.id.rv_activity_savings_account_statement);
         assertTrue(rows.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void reprintOffersTheLastSavingsAndLoanReceipts() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.ll_activity_main_arranger_reprint).performClick();
+        ListView choice = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        choice.performItemClick(null, 1, 1);
+        started(home, PrintLastLoanInformationActivity.class);
+        choice.performItemClick(null, 0, 0);
+        started(home, PrintLastSBInformationActivity.class);
     }
 
     @Test
