@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.gallato.niharika.activities.ArrangerLoanAccOpenActivity;
 import com.gallato.niharika.activities.ArrangerSavingsAccountStatementNewActivity;
 import com.gallato.niharika.databinding.ActivityMainBinding;
 import com.gallato.niharika.store.GlobalStore;
@@ -25,6 +26,7 @@ public class MainActivity extends AppCompatActivity {
         binding.tvActivityMainEmployeeCode.setText(GlobalStore.GlobalValue.getUserName());
 
         opens(binding.llActivityMainSavingsStatement, ArrangerSavingsAccountStatementNewActivity.class);
+        opens(binding.llActivityMainOpenLoanAccount, ArrangerLoanAccOpenActivity.class);
         binding.btnActivityMainAgentLogout.setOnClickListener(v -> {
             startActivity(new Intent(this, LoginOptionsActivity.class));
             finishAffinity();
