@@ -1,0 +1,84 @@
+package com.gallato.niharika.activities;
+
+import static com.gallato.niharika.Screens.click;
+import static com.gallato.niharika.Screens.next;
+import static com.gallato.niharika.Screens.text;
+import static com.gallato.niharika.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.gallato.niharika.MainActivity;
+import com.gallato.niharika.Printer;
+import com.gallato.niharika.R;
+import com.gallato.niharika.StandIn;
+import com.gallato.niharika.Wait;
+import com.gallato.niharika.dl.LoginManagement;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** A5: loan EMI collection: the loan from the SQL stand-in, the payment through the web API stand-in, the receipt and the SMS. */
+@RunWith(RobolectricTestRunner.class)
+public class ArrangerLoanEMICollAdvanceTest {
+
+    private final String lastEmi = StandIn.value("SELECT IFNULL(MAX(EmiNo), 0) FROM loan_emis");
+
+    @After
+    public void dropThePayment() {
+        StandIn.update("DELETE FROM loan_emis WHERE EmiNo > ?", lastEmi);
+    }
+
+    private static double paid() {
+        return Double.parseDouble(StandIn.value("SELECT SUM(Amount) FROM loan_emis WHERE LoanCode = 'LN001'"));
+    }
+
+    @Test
+    public void emiIsStoredPrintedAndConfirmedBySms() {
+        assertTrue(new LoginManagement().isLoginAgentSuccessful("AR001", "arr123"));
+        Printer.bond();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.ll_activity_main_loan_emi).performClick();
+        ArrangerLoanEMICollAdvanceActivity screen = next(home, ArrangerLoanEMICollAdvanceActivity.class);
+        double paid = paid();
+
+        click(screen, R.id.btn_activity_loan_collection_new_search);
+        assertEquals("Enter loan code", ((EditText) screen.findViewById(R.id.et_activity_loan_collection_new_search_loan)).getError().toString());
+        type(screen, R.id.et_activity_loan_collection_new_search_loan, "LN001");
+        click(screen, R.id.btn_activity_loan_collection_new_search);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("Mita Sen", text(screen, R.id.tv_activity_loan_collection_new_holder_name));
+        assertEquals("1050.0", text(screen, R.id.tv_activity_loan_collection_new_loan_emi_amount));
+        assertEquals(12 * 1000 - paid, Double.parseDouble(text(screen, R.id.tv_activity_loan_collection_new_loan_balance)), 0.001);
+
+        click(screen, R.id.cb_activity_loan_advance_collection_print);
+        Printer.pairFrom(screen);
+        type(screen, R.id.et_activity_loan_collection_new_enter_amount, "1050");
+        click(screen, R.id.btn_activity_loan_collection_new_save);
+        SharedPreferences saved = RuntimeEnvironment.getApplication().getSharedPreferences("LOAN_PRINT_INFO", Context.MODE_PRIVATE);
+        Wait.until("the payment", () -> "1050".equals(saved.getString("DepositAmt", null)));
+        assertEquals("LN001", saved.getString("AccCode", null));
+        assertEquals(paid + 1050, paid(), 0.001);
+        assertEquals("Loan Saved Successfully", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        next(screen, PrintLoanInformationActivity.class);
+
+        int sms = StandIn.lastSms();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Wait.until("the SMS", () -> !StandIn.smsTo("9000000021", sms).isEmpty());
+        assertEquals("Dear Customer, We have received EMI Amount of Rs. 1050 against Loan No. LN001. Thank you. Sample Finance Limited.",
+                StandIn.smsTo("9000000021", sms).get(0));
+    }
+}
