@@ -5,18 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.widget.ListView;
 import android.widget.TextView;
 
+import com.gallato.niharika.Printer;
 import com.gallato.niharika.R;
-import com.gallato.niharika.Screens;
 import com.gallato.niharika.Wait;
 import com.gallato.niharika.others.TempPrintReceptData;
 import com.gallato.niharika.others.TempPrintReceptDataLoanAdvance;
@@ -29,7 +25,6 @@ import java.io.IOException;
 import java.io.PipedInputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.Charset;
-import java.util.Set;
 import java.util.UUID;
 
 import org.junit.Before;
@@ -38,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -54,10 +48,7 @@ public class PrintReceiptsTest {
 
     @Before
     public void bondedPrinter() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        printer = ShadowBluetoothDevice.newInstance("00:11:22:33:AA:BB");
-        shadowOf(printer).setName("Receipt Printer");
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Set.of(printer));
+        printer = Printer.bond();
     }
 
     @Test
@@ -75,7 +66,7 @@ public class PrintReceiptsTest {
         assertShows(screen, R.id.tv_activity_print_sb_information_activity_current_amount, "1750");
 
         screen.findViewById(R.id.btn_activity_print_sb_information_activity_print).performClick();
-        pickPrinterFor(screen);
+        Printer.pickFor(screen);
 
         assertPrinted(printed(), "EXAMPLE FINANCE LTD.", "SB Acc - SB0042", "AccHolder Name - Asha Roy",
                 "Prev Amt - 1500", "Trans Amount - 250", "Current Balance - 1750", "Type of Trans - Deposit");
@@ -149,7 +140,7 @@ public class PrintReceiptsTest {
         assertEquals("Pair with printer", label.getText().toString());
 
         label.performClick();
-        pickPrinterFor(screen);
+        Printer.pickFor(screen);
         assertEquals("Un-pair Receipt Printer", label.getText().toString());
         printed(); // a pairing from the label prints at once as well
 
@@ -185,23 +176,8 @@ public class PrintReceiptsTest {
         assertEquals(text, ((TextView) screen.findViewById(id)).getText().toString());
     }
 
-    /** Picks the bonded printer in ScanningActivity as a user does. */
-    private static void pick(ScanningActivity scanning) {
-        ListView printers = scanning.findViewById(R.id.printers);
-        printers.performItemClick(printers.getAdapter().getView(0, null, printers), 0, 0);
-        assertTrue(scanning.isFinishing());
-    }
-
     private static void pairPrinter() {
-        pick(Robolectric.buildActivity(ScanningActivity.class).setup().get());
-    }
-
-    /** The screen has started ScanningActivity for a result: pick the printer and hand the result back. */
-    private static void pickPrinterFor(Activity screen) {
-        ScanningActivity scanning = Screens.next(screen, ScanningActivity.class);
-        pick(scanning);
-        shadowOf(screen).receiveResult(scanning.getIntent(), shadowOf(scanning).getResultCode(), shadowOf(scanning).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
+        Printer.pick(Robolectric.buildActivity(ScanningActivity.class).setup().get());
     }
 
     private String print(Activity screen, int button) {
