@@ -1,5 +1,6 @@
 package com.gallato.niharika.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,5 +22,6 @@ public class MemberFirstTimeLoginActivity extends AppCompatActivity {
                 binding.tieActivityMemberLoginUsername, binding.tilActivityLoginUserName,
                 binding.tieActivityMemberLoginPassword, binding.tilActivityLoginPassword,
                 binding.cbActivityMemberFirstTimeLoginRememberMe));
+        binding.tvActivityMemberLoginForgotPassword.setOnClickListener(v -> startActivity(new Intent(this, ForgotPasswordMemberActivity.class)));
     }
 }
