@@ -10,8 +10,6 @@ import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -26,14 +24,12 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import javax.imageio.ImageIO;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
@@ -49,11 +45,9 @@ public class WebApi {
     static final SecureRandom RANDOM = new SecureRandom();
     static final String SB = " FROM savings_accounts a JOIN members m ON m.MemberCode = a.MemberCode WHERE a.AccountCode = ?";
     static String dbUrl;
-    static String picture;
 
     public static void main(String[] args) throws Exception {
         dbUrl = args[1];
-        picture = picture();
         routes();
         char[] password = args[3].toCharArray();
         KeyStore keys = KeyStore.getInstance("PKCS12");
@@ -74,10 +68,12 @@ public class WebApi {
     }
 
     static void routes() {
-        // member pictures: the placeholder image, as base64, for a known member
-        ROUTES.put("/getMemberPicByMCode", p -> member(p.get("memberCode")) ? List.of(picture) : List.of());
-        ROUTES.put("/getMemberPicSigByMCode", p -> member(p.get("memberCode"))
-                ? List.of(Map.of("ImageData", picture), Map.of("ImageData", picture)) : List.of());
+        // member pictures: the photo, or the photo and the signature, kept with the member (base64 PNG); none when not kept
+        ROUTES.put("/getMemberPicByMCode", p -> column("SELECT Photo FROM members WHERE MemberCode = ? AND Photo IS NOT NULL",
+                p.get("memberCode")));
+        ROUTES.put("/getMemberPicSigByMCode", p -> rows("SELECT Photo, Signature FROM members WHERE MemberCode = ?"
+                + " AND Photo IS NOT NULL AND Signature IS NOT NULL", p.get("memberCode")).stream()
+                .flatMap(member -> member.values().stream().map(image -> Map.of("ImageData", image))).collect(Collectors.toList()));
 
         // savings accounts
         ROUTES.put("/GetSavingsLedgerArranger", p -> rows("SELECT a.MemberCode, m.MemberName, sb_balance(a.AccountCode) AS SavingBalance,"
@@ -124,13 +120,16 @@ public class WebApi {
                 + " (SELECT IFNULL(SUM(i.Amount), 0) FROM policy_instalments i WHERE i.PolicyCode = q.PolicyCode) AS DepAmt"
                 + " FROM policies q WHERE MemberCode = ? ORDER BY PolicyCode", p.get("memberCode")));
         ROUTES.put("/LoanAccCreate", p -> status(update("INSERT INTO loans (LoanCode, MemberCode, ArrangerCode, OfficeID, PlanCode,"
-                        + " LoanDate, ApprovedAmount, Term, EMIAmount, EMIMode, ProcessingFee, FormNo, GuranterDetails)"
-                        + " SELECT CONCAT('LN', LPAD(1 + (SELECT COUNT(*) FROM loans), 3, '0')), ?, ArrangerCode, OfficeID, ?, ?, ?, ?, ?, ?, ?, ?, ?"
-                        + " FROM arrangers WHERE ArrangerCode = ? AND EXISTS (SELECT 1 FROM members WHERE MemberCode = ?)"
+                        + " LoanDate, ApprovedAmount, Term, EMIAmount, EMIMode, ProcessingFee, FormNo, GuranterDetails, EMIPercentage,"
+                        + " AdminChargeOnLoan, NetLoanAmount, IsDeductFromLoan, IsDeductFromEMI)"
+                        + " SELECT ?, ?, ArrangerCode, OfficeID, ?, ?, ?, ?, ?, ?, ?, ?, ?,"
+                        + " ?, ?, ?, ?, ? FROM arrangers WHERE ArrangerCode = ? AND EXISTS (SELECT 1 FROM members WHERE MemberCode = ?)"
                         + " AND EXISTS (SELECT 1 FROM loan_plans WHERE LoanTableID = ?)",
+                String.format("LN%03d", ((Number) value("SELECT NEXT VALUE FOR loan_numbers")).longValue()),
                 p.get("GenericCode"), p.get("LoanTableID"), p.get("LoanDate"), p.get("LoanRequestAmount"), p.get("LoanTerm"),
                 p.get("EMIAmount"), p.get("EMIMode"), p.get("ProcessingFees"), p.get("FormNo"), p.get("GuranterDetails"),
-                p.get("UserName"), p.get("GenericCode"), p.get("LoanTableID"))));
+                p.get("EMIPercentage"), p.get("AdminChargeOnLoan"), p.get("NetLoanAmount"), Boolean.parseBoolean(p.get("IsDeductFromLoan")),
+                Boolean.parseBoolean(p.get("IsDeductFromEMI")), p.get("UserName"), p.get("GenericCode"), p.get("LoanTableID"))));
         ROUTES.put("/InsertManualLoanEMI", p -> status(update("INSERT INTO loan_emis (LoanCode, PayDate, Amount, UserName)"
                 + " SELECT LoanCode, CURDATE(), ?, ? FROM loans WHERE LoanCode = ?", p.get("amount"), p.get("acode"), p.get("loanCode"))));
 
@@ -175,11 +174,14 @@ public class WebApi {
         ROUTES.put("/getLoanSearch", p -> {
             String like = "%" + p.get("data") + "%";
             List<Map<String, Object>> loans = rows("SELECT l.LoanCode, l.MemberCode AS GenericCode, m.MemberName AS HolderName,"
-                    + " m.PhoneNo AS HolderPhoneNo, m.Email, l.PlanCode AS LoanTableID, lp.LoanTableName, l.Term AS LoanTerm,"
-                    + " l.EMIAmount, CASE l.EMIMode WHEN 'Monthly' THEN 'Mly.' WHEN 'Weekly' THEN 'Wly.' WHEN 'Daily' THEN 'Dly.'"
-                    + " ELSE l.EMIMode END AS EMIMode, c.ADROID_TBL_CASHFREE_PLAN_KEY, c.PLAN_ID, c.PLAN_NAME, c.TYPE, c.AMOUNT,"
-                    + " c.MAX_CYCLES, c.INTERVAL_TYPE, c.INTERVALS, c.DESCRIPTION, c.ENTRY_BY,"
-                    + " DATE_FORMAT(c.ENTRY_DATE, '%d/%m/%Y') AS ENTRY_DATE, IFNULL(s.AUTH_LINK, '') AS AUTH_LINK,"
+                    + " IFNULL(m.PhoneNo, '') AS HolderPhoneNo, IFNULL(m.Email, '') AS Email, l.PlanCode AS LoanTableID,"
+                    + " IFNULL(lp.LoanTableName, '') AS LoanTableName, l.Term AS LoanTerm, l.EMIAmount, CASE l.EMIMode"
+                    + " WHEN 'Monthly' THEN 'Mly.' WHEN 'Weekly' THEN 'Wly.' WHEN 'Daily' THEN 'Dly.' ELSE l.EMIMode END AS EMIMode,"
+                    + " IFNULL(c.ADROID_TBL_CASHFREE_PLAN_KEY, 0) AS ADROID_TBL_CASHFREE_PLAN_KEY, IFNULL(c.PLAN_ID, '') AS PLAN_ID,"
+                    + " IFNULL(c.PLAN_NAME, '') AS PLAN_NAME, IFNULL(c.TYPE, '') AS TYPE, IFNULL(c.AMOUNT, 0) AS AMOUNT,"
+                    + " IFNULL(c.MAX_CYCLES, 0) AS MAX_CYCLES, IFNULL(c.INTERVAL_TYPE, '') AS INTERVAL_TYPE,"
+                    + " IFNULL(c.INTERVALS, 0) AS INTERVALS, IFNULL(c.DESCRIPTION, '') AS DESCRIPTION, IFNULL(c.ENTRY_BY, '') AS ENTRY_BY,"
+                    + " IFNULL(DATE_FORMAT(c.ENTRY_DATE, '%d/%m/%Y'), '') AS ENTRY_DATE, IFNULL(s.AUTH_LINK, '') AS AUTH_LINK,"
                     + " c.LoanCode IS NOT NULL AS IS_CASHFREE_PLAN_CREATED, s.PlanKey IS NOT NULL AS IS_CASHFREE_SUBS_CREATED,"
                     + " IFNULL(s.IS_SUBSCRIPTION_ACTIVE, 0) AS IS_SUBSCRIPTION_ACTIVE"
                     + " FROM loans l JOIN members m ON m.MemberCode = l.MemberCode LEFT JOIN loan_plans lp ON lp.LoanTableID = l.PlanCode"
@@ -224,14 +226,21 @@ public class WebApi {
     }
 
     // EMI of a loan of loanAmt at interest % a year over loanPeriod instalments of the mode, flat or
-    // reducing; the processing fee is 1% and the admin charge 0.5% of the amount (50000 -> 500 + 250).
-    static Object loanAmounts(Map<String, String> p) {
+    // reducing; the processing fee and the admin charge are the percentages of the amount that the
+    // loan plan with that interest, mode and type sets; nothing when no plan has them.
+    static Object loanAmounts(Map<String, String> p) throws SQLException {
+        List<Map<String, Object>> plans = rows("SELECT ProcessingFeePercentage, AdminChargePercentage FROM loan_plans"
+                + " WHERE EMIPercentage = ? AND EMIMode = ? AND IsReducingEMI = ?", p.get("interest"), p.get("mode"),
+                "reducing".equals(p.get("type")));
+        if (plans.isEmpty()) return List.of();
         double amount = Double.parseDouble(p.get("loanAmt"));
         int n = Integer.parseInt(p.get("loanPeriod"));
         int perYear = Map.of("Daily", 365, "Weekly", 52).getOrDefault(p.get("mode"), 12);
         double rate = Double.parseDouble(p.get("interest")) / 100 / perYear;
         double emi = "reducing".equals(p.get("type")) ? amount * rate / (1 - Math.pow(1 + rate, -n)) : amount * (1 + rate * n) / n;
-        return List.of(Map.of("EMI", Math.round(emi), "ProcessingFee", Math.round(amount / 100), "AdminCharge", Math.round(amount / 200)));
+        return List.of(Map.of("EMI", Math.round(emi),
+                "ProcessingFee", Math.round(amount * ((BigDecimal) plans.get(0).get("ProcessingFeePercentage")).doubleValue() / 100),
+                "AdminCharge", Math.round(amount * ((BigDecimal) plans.get(0).get("AdminChargePercentage")).doubleValue() / 100)));
     }
 
     static Object otp(Object phone) throws SQLException {
@@ -253,10 +262,6 @@ public class WebApi {
     // null (answered 404) when nothing was found to update
     static Object found(int updated) {
         return updated == 1 ? Map.of("status", "1") : null;
-    }
-
-    static boolean member(String code) throws SQLException {
-        return value("SELECT 1 FROM members WHERE MemberCode = ?", code) != null;
     }
 
     // what can leave a savings account without going below its minimum balance; null for no account
@@ -294,13 +299,6 @@ public class WebApi {
             if (eq > 0) params.put(URLDecoder.decode(pair.substring(0, eq), UTF_8), URLDecoder.decode(pair.substring(eq + 1), UTF_8));
         }
         return params;
-    }
-
-    static String picture() throws IOException {
-        BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
-        return Base64.getEncoder().encodeToString(png.toByteArray());
     }
 
     static PreparedStatement prepare(Connection connection, String sql, Object... args) throws SQLException {

@@ -9,11 +9,27 @@ UPDATE members SET Address = '12 Lake Road', DOB = '1985-06-12', IdentityProof =
 UPDATE members SET Address = '4 Station Lane', DOB = '1990-01-30', IdentityProof = 'PAN', IdentityProofNo = 'PAN2002'
   WHERE MemberCode = 'MB002';
 
--- Loan accounts opened through the web API keep their form number and guarantors
--- (Member~code~policy~deposit~maturity amount~maturity date, joined by "|").
-ALTER TABLE loans ADD COLUMN FormNo VARCHAR(30), ADD COLUMN GuranterDetails VARCHAR(1000);
+-- Each member's photo and signature, as base64 PNG; the seed members' are plain one-shape placeholders.
+ALTER TABLE members ADD COLUMN Photo MEDIUMTEXT, ADD COLUMN Signature MEDIUMTEXT;
+UPDATE members SET
+  Photo = 'iVBORw0KGgoAAAANSUhEUgAAACAAAAAgCAIAAAD8GO2jAAAAKklEQVR42mOQ63hKU8QwasGoBaMWjFowasGoBaMWjFowasGoBaMWDBULAOFHLFv7fFkWAAAAAElFTkSuQmCC',
+  Signature = 'iVBORw0KGgoAAAANSUhEUgAAAEAAAAAYCAIAAADF1mwTAAAAMklEQVR42u3PQQkAAAgEsEtjAF/2T2YHf8JgBZbqeS0CAgICAgICAgICAgICAgICAhcL8B9gLjQIIHkAAAAASUVORK5CYII='
+  WHERE MemberCode = 'MB001';
+UPDATE members SET
+  Photo = 'iVBORw0KGgoAAAANSUhEUgAAACAAAAAgCAIAAAD8GO2jAAAAKUlEQVR42u3NsQkAAAgDsP6PH7v0CgchkD3ZyakIBAKBQCAQCASCL0EB5AEcW+iBupoAAAAASUVORK5CYII=',
+  Signature = 'iVBORw0KGgoAAAANSUhEUgAAAEAAAAAYCAIAAADF1mwTAAAAMklEQVR42u3PMQ0AAAgDsFnjxwr+XzzwkTSpgWa6XouAgICAgICAgICAgICAgICAwMUChXLcTKsQCwYAAAAASUVORK5CYII='
+  WHERE MemberCode = 'MB002';
 
--- EMIMode as in loans; EMIPercentage is the yearly interest; terms count instalments.
+-- Loan accounts opened through the web API keep their form number, guarantors
+-- (Member~code~policy~deposit~maturity amount~maturity date, joined by "|") and the figures sent
+-- with them; their codes come from loan_numbers, so none repeats.
+ALTER TABLE loans ADD COLUMN FormNo VARCHAR(30), ADD COLUMN GuranterDetails VARCHAR(1000),
+  ADD COLUMN EMIPercentage INT, ADD COLUMN AdminChargeOnLoan DECIMAL(12, 2), ADD COLUMN NetLoanAmount DECIMAL(12, 2),
+  ADD COLUMN IsDeductFromLoan BOOLEAN, ADD COLUMN IsDeductFromEMI BOOLEAN;
+CREATE SEQUENCE loan_numbers START WITH 2;
+
+-- EMIMode as in loans; EMIPercentage is the yearly interest; terms count instalments; the processing
+-- fee and the admin charge are percentages of the loan amount.
 CREATE TABLE loan_plans (
   LoanTableID VARCHAR(30) PRIMARY KEY,
   LoanTypeID VARCHAR(30) NOT NULL,
@@ -22,7 +38,9 @@ CREATE TABLE loan_plans (
   LoanMinTerm INT NOT NULL,
   LoanMaxTerm INT NOT NULL,
   EMIPercentage INT NOT NULL,
-  IsReducingEMI BOOLEAN NOT NULL
+  IsReducingEMI BOOLEAN NOT NULL,
+  ProcessingFeePercentage DECIMAL(5, 2) NOT NULL,
+  AdminChargePercentage DECIMAL(5, 2) NOT NULL
 );
 
 CREATE TABLE withdrawal_requests (
@@ -62,8 +80,8 @@ CREATE TABLE sms_messages (
 );
 
 INSERT INTO loan_plans VALUES
-  ('LP12', 'PL', 'Personal Loan 12%', 'Monthly', 6, 12, 12, 0),
-  ('LW15', 'BL', 'Business Loan 15% reducing', 'Weekly', 26, 52, 15, 1);
+  ('LP12', 'PL', 'Personal Loan 12%', 'Monthly', 6, 12, 12, 0, 1, 0.5),
+  ('LW15', 'BL', 'Business Loan 15% reducing', 'Weekly', 26, 52, 15, 1, 1, 0.5);
 
 INSERT INTO voucher_services VALUES (5, 'Savings Deposit'), (7, 'Loan EMI'), (9, 'Renewal');
 

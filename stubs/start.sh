@@ -50,7 +50,7 @@ start_sql() {
 start_api() {
   local pid jar=$RUN/lib/mariadb-java-client-3.5.7.jar
   pid=$(cat "$RUN/api.pid" 2>/dev/null) && kill -0 "$pid" 2>/dev/null && return
-  [ -f "$jar" ] || (cd "$RUN" && mvn -q -B dependency:copy -Dartifact=org.mariadb.jdbc:mariadb-java-client:3.5.7 \
+  [ -f "$jar" ] || (cd "$RUN" && mvn -q -B org.apache.maven.plugins:maven-dependency-plugin:3.8.1:copy -Dartifact=org.mariadb.jdbc:mariadb-java-client:3.5.7 \
     -DoutputDirectory="$RUN/lib" >/dev/null)
   if [ ! -f "$RUN/trust.p12" ]; then
     rm -f "$RUN/tls.p12"

@@ -47,8 +47,8 @@ class AdminSubscriptionCreatePlanActivity : AppCompatActivity(R.layout.activity_
 	private lateinit var typeAdapter : ArrayAdapter<String>
 	private lateinit var type : String
 	/**
-	 * Holds the value from the last charge fetch and stays 0 until one succeeds; the plan amount
-	 * is sent from it.
+	 * Holds the value from the last charge fetch for the chosen loan and stays 0 until one
+	 * succeeds; the plan amount is sent from it.
 	 */
 	private var totalEmiIncCharge = 0
 	private lateinit var intervalType : String
@@ -224,6 +224,10 @@ class AdminSubscriptionCreatePlanActivity : AppCompatActivity(R.layout.activity_
 			// Stored globally so the auth-link button and the next screen read the selected loan's
 			// link.
 			APILinks.CASHFREE_AUTH_LINK = CashFreeLoanSearchModelItem.AUTH_LINK
+			// Another loan's charges are fetched anew before its plan is created.
+			totalEmiIncCharge = 0
+			binding.tvTransFee.text = ""
+			binding.tvTotalEmiAmt.text = ""
 			// All state views are hidden first so exactly one of the four plan and subscription
 			// states is shown below.
 			binding.tvSubscriptionActive.visibility = View.GONE

@@ -506,17 +506,6 @@ class ArrangerSBCollectionActivity : AppCompatActivity(), View.OnClickListener {
             override fun onSuccess(
                     statusCode: Int, headers: Array<Header>, responseBody: ByteArray
             ) {
-                if (printStatus) {
-                    startActivity(
-                            Intent(this@ArrangerSBCollectionActivity, PrintSBInformationActivity::class.java)
-                    )
-                } else {
-                    startActivity(
-                            Intent(this@ArrangerSBCollectionActivity, ArrangerSBCollectionActivity::class.java)
-                    )
-                }
-                finish()
-                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
             }
 
             override fun onFailure(
