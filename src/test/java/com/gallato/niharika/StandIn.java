@@ -1,12 +1,18 @@
 package com.gallato.niharika;
 
+import com.gallato.niharika.mssql.SqlManager;
+
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 
 /** Reads and resets the stand-ins' database (stubs/start.sh) the way the pom tells the app to reach it. */
 public final class StandIn {
@@ -15,9 +21,7 @@ public final class StandIn {
     }
 
     public static List<String> column(String sql, Object... args) {
-        try (Connection c = DriverManager.getConnection(System.getProperty("niharika.sql.url"),
-                System.getProperty("niharika.sql.user"), System.getProperty("niharika.sql.password"));
-             PreparedStatement s = c.prepareStatement(sql)) {
+        try (Connection c = new SqlManager().getSQLConnection(); PreparedStatement s = c.prepareStatement(sql)) {
             for (int i = 0; i < args.length; i++) s.setObject(i + 1, args[i]);
             List<String> values = new ArrayList<>();
             if (s.execute()) {
@@ -37,6 +41,32 @@ public final class StandIn {
 
     public static void update(String sql, Object... args) {
         column(sql, args);
+    }
+
+    /**
+     * Deletes after each test the rows that it added to the tables, each named with its growing key
+     * (e.g. "sms_messages SmsNo"), so that the test leaves the stand-ins' data as it found it.
+     */
+    public static TestRule keep(String... tablesAndKeys) {
+        return new ExternalResource() {
+            private final Map<String, String> last = new LinkedHashMap<>();
+
+            @Override
+            protected void before() {
+                for (String table : tablesAndKeys) {
+                    String[] name = table.split(" ");
+                    last.put(table, value("SELECT IFNULL(MAX(" + name[1] + "), 0) FROM " + name[0]));
+                }
+            }
+
+            @Override
+            protected void after() {
+                last.forEach((table, key) -> {
+                    String[] name = table.split(" ");
+                    update("DELETE FROM " + name[0] + " WHERE " + name[1] + " > ?", key);
+                });
+            }
+        };
     }
 
     public static int lastSms() {

@@ -2,6 +2,7 @@ package com.gallato.niharika.activities;
 
 import static com.gallato.niharika.Screens.next;
 import static com.gallato.niharika.Screens.started;
+import static com.gallato.niharika.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,23 +23,21 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.gallato.niharika.LoginOptionsActivity;
 import com.gallato.niharika.R;
+import com.gallato.niharika.StandIn;
 import com.gallato.niharika.Wait;
 import com.gallato.niharika.bean.AdminData;
 import com.google.android.material.textfield.TextInputLayout;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 
 /** D1-D4: the admin's sign-in, and plans and subscriptions for the loans. Needs stubs/start.sh. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,32 +46,18 @@ public class AdminTest {
     private static final String PLAN = "INSERT INTO cashfree_plans (LoanCode, PLAN_ID, PLAN_NAME, TYPE, AMOUNT, MAX_CYCLES,"
             + " INTERVAL_TYPE, INTERVALS, ENTRY_BY) VALUES ('LN001', 'LP12-LN001', 'Personal Loan 12%', 'PERIODIC', 1025, 12, 'month', 1, 'admin')";
 
+    @Rule
+    public final TestRule kept = StandIn.keep("cashfree_subscriptions PlanKey", "cashfree_plans ADROID_TBL_CASHFREE_PLAN_KEY");
+
     @Before
-    public void setUp() throws SQLException {
-        sql("DELETE FROM cashfree_subscriptions");
-        sql("DELETE FROM cashfree_plans");
+    public void setUp() {
         AdminData.userName = null;
         AdminData.adminOfcID = null;
     }
 
-    private static Connection db() throws SQLException {
-        return DriverManager.getConnection(System.getProperty("niharika.sql.url"), "society", "society");
-    }
-
-    private static void sql(String statement) throws SQLException {
-        try (Connection db = db()) {
-            db.createStatement().executeUpdate(statement);
-        }
-    }
-
-    private static String row(String query) throws SQLException {
-        try (Connection db = db(); ResultSet rs = db.createStatement().executeQuery(query)) {
-            StringBuilder row = new StringBuilder();
-            while (rs.next()) {
-                for (int c = 1; c <= rs.getMetaData().getColumnCount(); c++) row.append(c > 1 ? "|" : "").append(rs.getString(c));
-            }
-            return row.toString();
-        }
+    @After
+    public void dropTheSecondLoan() {
+        StandIn.update("DELETE FROM loans WHERE LoanCode = 'LN900'");
     }
 
     private static AdminLoginActivity login(String userName, String password) {
@@ -107,10 +92,6 @@ public class AdminTest {
         Wait.until("the list emptied", () -> loans.getCount() == 0);
         search.setText(text);
         Wait.until("loans found", () -> loans.getCount() > 0 && loans.getSelectedItemPosition() == 0);
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static boolean shown(Activity screen, int id) {
@@ -149,9 +130,11 @@ public class AdminTest {
     }
 
     @Test
-    public void adminCreatesAPlanForALoan() throws SQLException {
+    public void adminCreatesAPlanForALoan() {
+        StandIn.update("INSERT INTO loans (LoanCode, MemberCode, ArrangerCode, OfficeID, PlanCode, LoanDate, ApprovedAmount, Term,"
+                + " EMIAmount, EMIMode) VALUES ('LN900', 'MB001', 'AR001', 'OF001', 'LP12', CURDATE(), 6000, 6, 1060, 'Monthly')");
         AdminSubscriptionCreatePlanActivity screen = subscriptionScreen(R.id.btnCreatePlan, AdminSubscriptionCreatePlanActivity.class);
-        search(screen, "LN001");
+        search(screen, "Mita");
         assertEquals("LP12", text(screen, R.id.tvPlanCode));
         assertEquals("Personal Loan 12%", text(screen, R.id.tvPlanName));
         assertEquals("1000", text(screen, R.id.tvAmount));
@@ -169,18 +152,27 @@ public class AdminTest {
         AlertDialog confirmation = confirmation();
         assertEquals("You have successfully created plan for this Loan code.\nDo you want to create subscription for this plan now?",
                 message(confirmation));
-        assertEquals("LP12-LN001|PERIODIC|1025|12|month|1|LOAN|admin",
-                row("SELECT PLAN_ID, TYPE, AMOUNT, MAX_CYCLES, INTERVAL_TYPE, INTERVALS, ACCOUNT_TYPE, ENTRY_BY FROM cashfree_plans WHERE LoanCode = 'LN001'"));
+        assertEquals("LP12-LN001|PERIODIC|1025|12|month|1|LOAN|admin", StandIn.value("SELECT CONCAT_WS('|', PLAN_ID, TYPE, AMOUNT,"
+                + " MAX_CYCLES, INTERVAL_TYPE, INTERVALS, ACCOUNT_TYPE, ENTRY_BY) FROM cashfree_plans WHERE LoanCode = 'LN001'"));
 
+        // another loan's plan is not sent with the charges fetched for the first
         confirmation.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((Spinner) screen.findViewById(R.id.spLoanList)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", text(screen, R.id.tvTotalEmiAmt));
+        screen.findViewById(R.id.btnCreatePlan).performClick();
+        Wait.until("the refusal", () -> screen.findViewById(R.id.snackbar_text) != null);
+        assertEquals("Failed to create plan", text(screen, R.id.snackbar_text));
+        assertNull(StandIn.value("SELECT PLAN_ID FROM cashfree_plans WHERE LoanCode = 'LN900'"));
+
         search(screen, "LN001");
         assertTrue(shown(screen, R.id.tvPlanCreatedButNotSubscription));
         assertFalse(shown(screen, R.id.btnCreatePlan));
     }
 
     @Test
-    public void adminCreatesASubscriptionForAPlan() throws SQLException {
-        sql(PLAN);
+    public void adminCreatesASubscriptionForAPlan() {
+        StandIn.update(PLAN);
         AdminSubscriptionCreateSubscriptionActivity screen =
                 subscriptionScreen(R.id.btnCreateSubscriptions, AdminSubscriptionCreateSubscriptionActivity.class);
         search(screen, "Mita");
@@ -193,8 +185,9 @@ public class AdminTest {
         confirmation().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AdminSubscriptionActivity subscriptions = next(screen, AdminSubscriptionActivity.class);
-        assertEquals("LP12-LN001|Mita Sen|mb001@members.example|9000000021|admin|0", row("SELECT PLAN_ID, CustomerName,"
-                + " CustomerEmail, CustomerPhone, ENTRY_BY, IS_SUBSCRIPTION_ACTIVE FROM cashfree_subscriptions"));
+        assertEquals("LP12-LN001|Mita Sen|mb001@members.example|9000000021|admin|0", StandIn.value("SELECT CONCAT_WS('|', PLAN_ID,"
+                + " CustomerName, CustomerEmail, CustomerPhone, ENTRY_BY, IS_SUBSCRIPTION_ACTIVE) FROM cashfree_subscriptions"
+                + " WHERE PLAN_ID = 'LP12-LN001'"));
 
         subscriptions.findViewById(R.id.btnCreateSubscriptions).performClick();
         screen = next(subscriptions, AdminSubscriptionCreateSubscriptionActivity.class);
@@ -204,10 +197,10 @@ public class AdminTest {
     }
 
     @Test
-    public void authorisationLinkOfAPendingSubscriptionOpens() throws SQLException {
-        sql(PLAN);
-        sql("INSERT INTO cashfree_subscriptions (SubReferenceID, PlanKey, PLAN_ID, ENTRY_BY, AUTH_LINK)"
-                + " SELECT 'SUBTEST', ADROID_TBL_CASHFREE_PLAN_KEY, PLAN_ID, 'admin', '' FROM cashfree_plans");
+    public void authorisationLinkOfAPendingSubscriptionOpens() {
+        StandIn.update(PLAN);
+        StandIn.update("INSERT INTO cashfree_subscriptions (SubReferenceID, PlanKey, PLAN_ID, ENTRY_BY, AUTH_LINK)"
+                + " SELECT 'SUBTEST', ADROID_TBL_CASHFREE_PLAN_KEY, PLAN_ID, 'admin', '' FROM cashfree_plans WHERE LoanCode = 'LN001'");
         AdminSubscriptionCreatePlanActivity screen = subscriptionScreen(R.id.btnCreatePlan, AdminSubscriptionCreatePlanActivity.class);
         search(screen, "LN001");
         assertTrue(shown(screen, R.id.btnPlanSubsCreatedAuthLink));
@@ -215,13 +208,13 @@ public class AdminTest {
         assertEquals("Auth link not found", ShadowToast.getTextOfLatestToast());
 
         String link = "https://www.webapi.example/subscriptionAuth?subReferenceId=SUBTEST";
-        sql("UPDATE cashfree_subscriptions SET AUTH_LINK = '" + link + "'");
+        StandIn.update("UPDATE cashfree_subscriptions SET AUTH_LINK = ? WHERE SubReferenceID = 'SUBTEST'", link);
         search(screen, "LN001");
         screen.findViewById(R.id.btnPlanSubsCreatedAuthLink).performClick();
         AdminSubscriptionAuthURLActivity page = next(screen, AdminSubscriptionAuthURLActivity.class);
         assertEquals(link, shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
 
-        sql("UPDATE cashfree_subscriptions SET IS_SUBSCRIPTION_ACTIVE = 1");
+        StandIn.update("UPDATE cashfree_subscriptions SET IS_SUBSCRIPTION_ACTIVE = 1 WHERE SubReferenceID = 'SUBTEST'");
         search(screen, "LN001");
         assertTrue(shown(screen, R.id.tvSubscriptionActive));
         assertFalse(shown(screen, R.id.btnPlanSubsCreatedAuthLink));

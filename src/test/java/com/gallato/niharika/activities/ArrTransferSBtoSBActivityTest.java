@@ -14,8 +14,9 @@ import com.gallato.niharika.dl.LoginManagement;
 
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -24,12 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ArrTransferSBtoSBActivityTest {
 
-    private final String lastTransaction = StandIn.value("SELECT IFNULL(MAX(TNo), 0) FROM savings_transactions");
-
-    @After
-    public void dropTheTransfer() {
-        StandIn.update("DELETE FROM savings_transactions WHERE TNo > ?", lastTransaction);
-    }
+    @Rule
+    public final TestRule kept = StandIn.keep("savings_transactions TNo", "sms_messages SmsNo");
 
     @Test
     public void transferMovesBothBalancesAndTellsBothHolders() {
@@ -40,9 +37,11 @@ public class ArrTransferSBtoSBActivityTest {
         type(screen, R.id.et_activity_arr_transfer_sb_to_sb_sender_sbacc, "SB001");
         click(screen, R.id.btn_activity_arr_transfer_sb_to_sb_sender_sbacc_search);
         Wait.until("sender", () -> text(screen, R.id.tv_activity_arr_transfer_sb_to_sb_sender_name).equals("Mita Sen"));
+        Wait.forPicture(screen, R.id.iv_arr_transfer_sb_to_sb_sender_image);
         type(screen, R.id.et_activity_arr_transfer_sb_to_sb_receiver_sbacc, "SB002");
         click(screen, R.id.btn_activity_arr_transfer_sb_to_sb_receiver_sbacc_search);
         Wait.until("receiver", () -> text(screen, R.id.tv_activity_arr_transfer_sb_to_sb_receiver_name).equals("Bikash Das"));
+        Wait.forPicture(screen, R.id.iv_arr_transfer_sb_to_sb_receiver_image);
         assertEquals(String.valueOf((int) sender), text(screen, R.id.tv_activity_arr_transfer_sb_to_sb_sender_balance));
 
         type(screen, R.id.et_activity_arr_transfer_sb_to_sb_amount, String.valueOf((int) sender));

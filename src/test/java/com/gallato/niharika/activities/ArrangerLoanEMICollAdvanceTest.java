@@ -23,24 +23,22 @@ import com.gallato.niharika.dl.LoginManagement;
 
 import java.time.Duration;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** A5: loan EMI collection: the loan from the SQL stand-in, the payment through the web API stand-in, the receipt and the SMS. */
 @RunWith(RobolectricTestRunner.class)
 public class ArrangerLoanEMICollAdvanceTest {
 
-    private final String lastEmi = StandIn.value("SELECT IFNULL(MAX(EmiNo), 0) FROM loan_emis");
-
-    @After
-    public void dropThePayment() {
-        StandIn.update("DELETE FROM loan_emis WHERE EmiNo > ?", lastEmi);
-    }
+    @Rule
+    public final TestRule kept = StandIn.keep("loan_emis EmiNo", "sms_messages SmsNo");
 
     private static double paid() {
         return Double.parseDouble(StandIn.value("SELECT SUM(Amount) FROM loan_emis WHERE LoanCode = 'LN001'"));
@@ -57,9 +55,14 @@ public class ArrangerLoanEMICollAdvanceTest {
 
         click(screen, R.id.btn_activity_loan_collection_new_search);
         assertEquals("Enter loan code", ((EditText) screen.findViewById(R.id.et_activity_loan_collection_new_search_loan)).getError().toString());
+        type(screen, R.id.et_activity_loan_collection_new_search_loan, "NOSUCHLOAN");
+        click(screen, R.id.btn_activity_loan_collection_new_search);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("Loan not found.", ShadowToast.getTextOfLatestToast());
         type(screen, R.id.et_activity_loan_collection_new_search_loan, "LN001");
         click(screen, R.id.btn_activity_loan_collection_new_search);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Wait.forPicture(screen, R.id.iv_loan_emi_coll_holder_image);
         assertEquals("Mita Sen", text(screen, R.id.tv_activity_loan_collection_new_holder_name));
         assertEquals("1050.0", text(screen, R.id.tv_activity_loan_collection_new_loan_emi_amount));
         assertEquals(12 * 1000 - paid, Double.parseDouble(text(screen, R.id.tv_activity_loan_collection_new_loan_balance)), 0.001);
@@ -77,7 +80,7 @@ public class ArrangerLoanEMICollAdvanceTest {
 
         int sms = StandIn.lastSms();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Wait.until("the SMS", () -> !StandIn.smsTo("9000000021", sms).isEmpty());
+        Wait.until("the SMS answer", () -> "A confirmation message has been sent".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Dear Customer, We have received EMI Amount of Rs. 1050 against Loan No. LN001. Thank you. Sample Finance Limited.",
                 StandIn.smsTo("9000000021", sms).get(0));
     }

@@ -5,7 +5,9 @@ import static com.gallato.niharika.Screens.next;
 import static com.gallato.niharika.Screens.text;
 import static com.gallato.niharika.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
@@ -16,8 +18,9 @@ import com.gallato.niharika.StandIn;
 import com.gallato.niharika.Wait;
 import com.gallato.niharika.dl.LoginManagement;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,12 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ArrangerSBCollectionTest {
 
-    private final String lastTransaction = StandIn.value("SELECT IFNULL(MAX(TNo), 0) FROM savings_transactions");
-
-    @After
-    public void dropTheDeposit() {
-        StandIn.update("DELETE FROM savings_transactions WHERE TNo > ?", lastTransaction);
-    }
+    @Rule
+    public final TestRule kept = StandIn.keep("savings_transactions TNo", "sms_messages SmsNo");
 
     @Test
     public void depositIsPrintedAndWithdrawalKeepsTheMinimumBalance() {
@@ -51,6 +50,8 @@ public class ArrangerSBCollectionTest {
         click(screen, R.id.btn_activity_agent_savings_deposit_search);
         Wait.until("the account", () -> text(screen, R.id.et_activity_agent_savings_deposit_holder_name).equals("Mita Sen"));
         assertEquals(String.valueOf(balance), text(screen, R.id.tv_activity_agent_savings_deposit_balance));
+        Wait.forPicture(screen, R.id.iv_activity_arranger_sb_coll_member_image);
+        Wait.forPicture(screen, R.id.iv_activity_arranger_sb_coll_member_image_signature);
 
         type(screen, R.id.et_activity_agent_savings_deposit_amount, String.valueOf(balance - 500 + 1));
         click(screen, R.id.btn_activity_agent_savings_deposit_withdrawl);
@@ -63,6 +64,7 @@ public class ArrangerSBCollectionTest {
         type(screen, R.id.et_activity_agent_savings_deposit_amount, "250");
         click(screen, R.id.btn_activity_agent_savings_deposit_deposit);
         Wait.until("the SMS", () -> !StandIn.smsTo("9000000021", sms).isEmpty());
+        Wait.forAnswers();
         String present = String.valueOf(balance + 250);
         assertEquals(balance + 250, (int) StandIn.balance("SB001"));
         assertEquals(present, RuntimeEnvironment.getApplication().getSharedPreferences("SBInfoLastData", Context.MODE_PRIVATE)
@@ -71,5 +73,6 @@ public class ArrangerSBCollectionTest {
         assertTrue(text, text.startsWith("Your A/C SB001 Credited INR 250 on ") && text.contains("Avl Bal INR " + present + "."));
         PrintSBInformationActivity receipt = next(screen, PrintSBInformationActivity.class);
         assertEquals(present, text(receipt, R.id.tv_activity_print_sb_information_activity_current_amount));
+        assertNull("the SMS answer opens no screen again", shadowOf(screen).getNextStartedActivity());
     }
 }

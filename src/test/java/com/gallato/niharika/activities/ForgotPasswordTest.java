@@ -20,7 +20,9 @@ import com.gallato.niharika.dl.LoginManagement;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -28,6 +30,9 @@ import org.robolectric.shadows.ShadowToast;
 /** A3, M3: forgot password through the OTP the web API stand-in sends by SMS. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
+
+    @Rule
+    public final TestRule kept = StandIn.keep("sms_messages SmsNo");
 
     @After
     public void restorePasswords() {

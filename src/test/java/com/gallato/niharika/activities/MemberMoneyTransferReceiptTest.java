@@ -1,10 +1,10 @@
 package com.gallato.niharika.activities;
 
 import static com.gallato.niharika.Screens.started;
+import static com.gallato.niharika.Screens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.gallato.niharika.R;
 
@@ -23,10 +23,6 @@ public class MemberMoneyTransferReceiptTest {
                 .putExtra("Amount", "500").putExtra("TransactionID", "TX42")
                 .putExtra("mStr_beneName", "Mira").putExtra("mStr_selectedSBAcc", "SB001");
         return Robolectric.buildActivity(MemberMoneyTransferReceiptActivity.class, intent).setup().get();
-    }
-
-    private static String text(MemberMoneyTransferReceiptActivity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -24,8 +24,9 @@ import com.gallato.niharika.dl.LoginManagement;
 
 import java.time.Duration;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -34,13 +35,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MemberSavingsAndRenewalTest {
 
-    private final String lastTransaction = StandIn.value("SELECT MAX(TNo) FROM savings_transactions");
-
-    @After
-    public void restore() {
-        StandIn.update("DELETE FROM savings_transactions WHERE TNo > ?", lastTransaction);
-        StandIn.update("DELETE FROM policy_instalments WHERE PolicyCode = 'P002' AND InstNo > 2");
-    }
+    @Rule
+    public final TestRule kept = StandIn.keep("savings_transactions TNo", "policy_instalments VoucherNo", "vouchers VoucherNo",
+            "sms_messages SmsNo");
 
     private static void choose(Spinner spinner, String item) {
         Wait.until(item + " listed", () -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1);

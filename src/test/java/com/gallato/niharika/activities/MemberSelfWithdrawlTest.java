@@ -31,7 +31,9 @@ import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,8 +43,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MemberSelfWithdrawlTest {
 
+    @Rule
+    public final TestRule kept = StandIn.keep("withdrawal_requests ReqNo", "sms_messages SmsNo");
     private final TimeZone zone = TimeZone.getDefault();
-    private final String lastRequest = StandIn.value("SELECT IFNULL(MAX(ReqNo), 0) FROM withdrawal_requests");
 
     @Before
     public void signIn() {
@@ -52,7 +55,6 @@ public class MemberSelfWithdrawlTest {
     @After
     public void restore() {
         TimeZone.setDefault(zone);
-        StandIn.update("DELETE FROM withdrawal_requests WHERE ReqNo > ?", lastRequest);
     }
 
     @Test
@@ -73,8 +75,8 @@ public class MemberSelfWithdrawlTest {
         click(screen, R.id.btn_activity_self_withdrawl_requ_submit_otp);
         Wait.until("submitted", () -> message(ShadowDialog.getLatestDialog()).startsWith("Please wait for Official approval."));
 
-        String refNo = StandIn.value("SELECT TempRefNo FROM withdrawal_requests WHERE ReqNo > ? AND MemberCode = 'MB001' AND BankName = 'Union Bank'"
-                + " AND Amount = 700 AND IsApproved = 0", lastRequest);
+        String refNo = StandIn.value("SELECT TempRefNo FROM withdrawal_requests WHERE MemberCode = 'MB001' AND BankName = 'Union Bank'"
+                + " AND Amount = 700 AND IsApproved = 0 ORDER BY ReqNo DESC");
         assertTrue(message(ShadowDialog.getLatestDialog()), message(ShadowDialog.getLatestDialog()).endsWith("Transaction No is : " + refNo));
         click(screen, R.id.btn_activity_self_withdrawl_requ_show_prev_details);
         MemberSelfWithdrawlRequestHisActivity history = next(screen, MemberSelfWithdrawlRequestHisActivity.class);

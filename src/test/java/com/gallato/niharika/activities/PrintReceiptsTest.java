@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.gallato.niharika.Printer;
 import com.gallato.niharika.R;
+import com.gallato.niharika.Screens;
 import com.gallato.niharika.Wait;
 import com.gallato.niharika.others.TempPrintReceptData;
 import com.gallato.niharika.others.TempPrintReceptDataLoanAdvance;
@@ -173,7 +174,7 @@ public class PrintReceiptsTest {
     }
 
     private static void assertShows(Activity screen, int id, String text) {
-        assertEquals(text, ((TextView) screen.findViewById(id)).getText().toString());
+        assertEquals(text, Screens.text(screen, id));
     }
 
     private static void pairPrinter() {

@@ -24,8 +24,9 @@ import com.gallato.niharika.model.VoucerServiceList;
 
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -34,12 +35,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class VoucherDeleteTest {
 
+    @Rule
+    public final TestRule kept = StandIn.keep("voucher_delete_requests RequestNo");
     private final String lastRequest = StandIn.value("SELECT IFNULL(MAX(RequestNo), 0) FROM voucher_delete_requests");
-
-    @After
-    public void dropTheRequests() {
-        StandIn.update("DELETE FROM voucher_delete_requests WHERE RequestNo > ?", lastRequest);
-    }
 
     @Test
     public void requestIsStoredForTheChosenService() {

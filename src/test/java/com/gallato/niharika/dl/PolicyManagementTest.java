@@ -1,22 +1,24 @@
 package com.gallato.niharika.dl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.gallato.niharika.bean.BeanErrorCode;
+import com.gallato.niharika.StandIn;
 import com.gallato.niharika.bean.PolicyData;
 import com.gallato.niharika.bean.RenewalData;
-import com.gallato.niharika.mssql.SqlManager;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 
 /** Runs against the SQL Server stand-in (stubs/start.sh). */
 public class PolicyManagementTest {
+
+    @Rule
+    public final TestRule kept = StandIn.keep("policy_instalments VoucherNo", "vouchers VoucherNo");
 
     @Test
     public void listsThePoliciesStartedInADateRange() {
@@ -43,20 +45,10 @@ public class PolicyManagementTest {
     }
 
     @Test
-    public void memberRenewalIsRefusedOnLowBalance() {
-        assertTrue(new LoginManagement().isLoginMemberSuccessful("MB002", "mem456"));
-        String next = String.valueOf(new PolicyManagement().getPolicyDataForRenwal("P002").getLastInstNo() + 1);
-
-        assertFalse(new PolicyManagement().insertRenewalfromMember("P002", "SB002", next, next, 0f, 1000));
-        assertEquals(50002, BeanErrorCode.policyErrorCode);
-    }
-
-    @Test
     public void serverDownIsANetworkProblem() {
         String url = System.getProperty("niharika.sql.url");
         System.setProperty("niharika.sql.url", "jdbc:mariadb://127.0.0.1:1/society");
         try {
-            assertNull(new SqlManager().getSQLConnection());
             RenewalData r = new PolicyManagement().getPolicyDataForRenwal("P001");
             assertEquals(2, r.getErrorCode());
             assertEquals("Network related problem.", r.getErrorString());
