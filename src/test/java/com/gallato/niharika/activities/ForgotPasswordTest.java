@@ -38,6 +38,9 @@ public class ForgotPasswordTest {
     @Test
     public void arrangerSetsANewPasswordWithTheOtpSent() {
         Activity screen = start(ForgotPasswordArrangerActivity.class);
+        assertTrue(screen.findViewById(R.id.et_activity_forgot_password_arranger_arranger_code).isShown());
+        assertFalse(screen.findViewById(R.id.et_activity_forgot_password_arranger_enter_otp).isShown());
+        assertFalse(screen.findViewById(R.id.btn_forgot_pass_arranger_new_pass_submit).isShown());
         String otp = askOtp(screen, "AR001", "9000000011", R.id.et_activity_forgot_password_arranger_arranger_code,
                 R.id.btn_activity_forgot_password_arranger_code_submit, R.id.ll_forgot_password_arranger_otp_root);
 
