@@ -72,8 +72,8 @@ class PrintLastLoanInformationActivity : AppCompatActivity() {
         // while printing reads the preference again.
         mStr_CurrDate = sharedPref.getString("CurrDate","").toString()
 
-        // The printer handle is taken once, here. This has to run before initListeners, because
-        // the callback is registered only on a non-null handle.
+        // The printer handle is taken once, here. This has to run before initListeners, which
+        // registers the callback on it.
         printing = Printooth.printer()
         initViews()
         initListeners()

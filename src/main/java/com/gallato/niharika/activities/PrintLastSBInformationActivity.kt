@@ -168,7 +168,7 @@ class PrintLastSBInformationActivity : AppCompatActivity() {
         }
 
 
-        // The callback is registered once, here, and only when printing was non-null in onCreate.
+        // The callback is registered once, here, on the handle taken in onCreate.
         printing?.setPrintingCallback(object : PrintingCallback {
             override fun connectingWithPrinter() {
                 Toast.makeText(this@PrintLastSBInformationActivity, "Connecting with printer", Toast.LENGTH_SHORT).show()

@@ -55,8 +55,8 @@ class PrintLoanAdvanceIntoActivity : AppCompatActivity() {
 
 
         printing = Printooth.printer()
-        // initListeners must follow the printing assignment, because it attaches the callback only
-        // to a non-null printing.
+        // initListeners must follow the printing assignment, because it attaches the callback to
+        // printing.
         initViews()
         initListeners()
 
