@@ -18,9 +18,9 @@ public class ArrangerActiveMemberSearchActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView member = new TextView(this);
+        setContentView(R.layout.activity_arranger_active_member_search);
+        TextView member = (TextView) findViewById(R.id.tv_activity_arranger_active_member_search_member_code);
         member.setText("Member code: " + TempMemberSearch.memberCode);
-        setContentView(member);
     }
 
     @Override

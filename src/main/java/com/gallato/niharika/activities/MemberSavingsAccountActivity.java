@@ -28,8 +28,8 @@ public class MemberSavingsAccountActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ListView accounts = new ListView(this);
-        setContentView(accounts);
+        setContentView(R.layout.activity_member_savings_account);
+        ListView accounts = (ListView) findViewById(R.id.lv_activity_member_savings_account);
 
         new GetDataParserArray(this, APILinks.GET_SB_BALANCE + GlobalStore.GlobalValue.getMemberCode(), true, response -> {
             if (response == null) return;

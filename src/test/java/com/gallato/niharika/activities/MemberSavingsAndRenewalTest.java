@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -99,7 +98,7 @@ public class MemberSavingsAndRenewalTest {
         click(home, R.id.ll_activity_customer_dashboard_savings_account);
         MemberSavingsAccountActivity accounts = next(home, MemberSavingsAccountActivity.class);
 
-        ListView list = (ListView) ((ViewGroup) accounts.findViewById(android.R.id.content)).getChildAt(0);
+        ListView list = accounts.findViewById(R.id.lv_activity_member_savings_account);
         Wait.until("accounts listed", () -> list.getAdapter() != null);
         int sb001 = -1;
         for (int i = 0; i < list.getAdapter().getCount(); i++) {

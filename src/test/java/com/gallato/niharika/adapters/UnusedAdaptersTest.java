@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -95,7 +94,7 @@ public class UnusedAdaptersTest {
         list.getChildAt(0).findViewById(R.id.ll_row_member_details_root).performClick();
         assertTrue(host.isFinishing());
         ArrangerActiveMemberSearchActivity picked = next(host, ArrangerActiveMemberSearchActivity.class);
-        TextView shown = (TextView) ((ViewGroup) picked.findViewById(android.R.id.content)).getChildAt(0);
+        TextView shown = picked.findViewById(R.id.tv_activity_arranger_active_member_search_member_code);
         assertTrue(shown.getText().toString().contains("MB002"));
     }
 }
