@@ -2,8 +2,10 @@ package com.gallato.niharika.activities;
 
 import static com.gallato.niharika.Screens.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.gallato.niharika.R;
@@ -42,6 +44,7 @@ public class MemberMoneyTransferReceiptTest {
         started(screen, MemberDashboardActivity.class);
 
         screen = receipt();
+        assertNotNull(((ImageView) screen.findViewById(R.id.imgBack)).getDrawable());
         screen.findViewById(R.id.imgBack).performClick();
         started(screen, MemberMoneyTransferNewTransMoneyActivity.class);
     }
