@@ -114,19 +114,26 @@ class AdminSubscriptionCreatePlanActivity : AppCompatActivity(R.layout.activity_
 	}
 
 	private fun getLoanSearch(data : String) {
-		// Cleared before the request so results from an earlier query are not mixed with the new
-		// ones.
-		loanSearchList.clear()
 		GetDataParserArray(this, APILinks.GET_LOAN_SEARCH + data, true) { array ->
-			loanSearchList.addAll(Gson().fromJson(array.toString(), CashFreeLoanSearchModel::class.java))
+			// Only the answer to the text typed now replaces the list, so answers to earlier
+			// keystrokes are neither mixed in nor shown late.
+			if (array != null && data == binding.tieSearch.text.toString()) {
+				loanSearchList.clear()
+				loanSearchList.addAll(Gson().fromJson(array.toString(), CashFreeLoanSearchModel::class.java))
 
-			loanAdapter.notifyDataSetChanged()
+				loanAdapter.notifyDataSetChanged()
+			}
 		}
 	}
 
 	override fun onClick(v : View?) {
 		when (v) {
 			binding.btnCreatePlan -> {
+				// The plan is sent only with the charges fetched for the chosen loan.
+				if (totalEmiIncCharge == 0) {
+					Snackbar.make(binding.btnCreatePlan, "Fetch charges first", Snackbar.LENGTH_SHORT).show()
+					return
+				}
 				val parameters : HashMap<String, Any?> = HashMap()
 				parameters["loanCode"] = CashFreeLoanSearchModelItem.loanCode
 				parameters["userCode"] = AdminData.userName

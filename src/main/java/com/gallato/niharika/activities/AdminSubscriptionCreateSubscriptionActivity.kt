@@ -100,14 +100,16 @@ class AdminSubscriptionCreateSubscriptionActivity :AppCompatActivity(R.layout.ac
     }
 
     private fun getLoanSearch(data: String) {
-        // Cleared before the request so results from an earlier query are not kept alongside the
-        // new ones.
-        loanSearchList.clear()
         GetDataParserArray(this,APILinks.GET_LOAN_SEARCH+data,true){ response ->
-            val o = Gson().fromJson(response.toString(),CashFreeLoanSearchModel::class.java)
-            // The parsed model is added as a whole collection of loan items.
-            loanSearchList.addAll(o)
-            loanAdapter.notifyDataSetChanged()
+            // Only the answer to the text typed now replaces the list, so answers to earlier
+            // keystrokes are neither kept alongside it nor shown late.
+            if (response != null && data == binding.tieSearch.text.toString()) {
+                loanSearchList.clear()
+                val o = Gson().fromJson(response.toString(),CashFreeLoanSearchModel::class.java)
+                // The parsed model is added as a whole collection of loan items.
+                loanSearchList.addAll(o)
+                loanAdapter.notifyDataSetChanged()
+            }
             Log.d("AdminSubscriptionCreate", "Inside response")
         }
         Log.d("AdminSubscriptionCreate", "Outside response")

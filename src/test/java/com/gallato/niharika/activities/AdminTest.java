@@ -94,6 +94,15 @@ public class AdminTest {
         Wait.until("loans found", () -> loans.getCount() > 0 && loans.getSelectedItemPosition() == 0);
     }
 
+    /** Types on without waiting for the answers, as a quick user does; the loans listed once all are in. */
+    private static int typeQuickly(Activity screen, String... texts) {
+        Spinner loans = screen.findViewById(R.id.spLoanList);
+        for (String text : texts) ((EditText) screen.findViewById(R.id.tieSearch)).setText(text);
+        Wait.until("loans found", () -> loans.getCount() > 0);
+        Wait.forAnswers();
+        return loans.getCount();
+    }
+
     private static boolean shown(Activity screen, int id) {
         return screen.findViewById(id).getVisibility() == View.VISIBLE;
     }
@@ -134,6 +143,7 @@ public class AdminTest {
         StandIn.update("INSERT INTO loans (LoanCode, MemberCode, ArrangerCode, OfficeID, PlanCode, LoanDate, ApprovedAmount, Term,"
                 + " EMIAmount, EMIMode) VALUES ('LN900', 'MB001', 'AR001', 'OF001', 'LP12', CURDATE(), 6000, 6, 1060, 'Monthly')");
         AdminSubscriptionCreatePlanActivity screen = subscriptionScreen(R.id.btnCreatePlan, AdminSubscriptionCreatePlanActivity.class);
+        assertEquals(2, typeQuickly(screen, "Mit", "Mita"));
         search(screen, "Mita");
         assertEquals("LP12", text(screen, R.id.tvPlanCode));
         assertEquals("Personal Loan 12%", text(screen, R.id.tvPlanName));
@@ -162,7 +172,7 @@ public class AdminTest {
         assertEquals("", text(screen, R.id.tvTotalEmiAmt));
         screen.findViewById(R.id.btnCreatePlan).performClick();
         Wait.until("the refusal", () -> screen.findViewById(R.id.snackbar_text) != null);
-        assertEquals("Failed to create plan", text(screen, R.id.snackbar_text));
+        assertEquals("Fetch charges first", text(screen, R.id.snackbar_text));
         assertNull(StandIn.value("SELECT PLAN_ID FROM cashfree_plans WHERE LoanCode = 'LN900'"));
 
         search(screen, "LN001");
@@ -175,6 +185,7 @@ public class AdminTest {
         StandIn.update(PLAN);
         AdminSubscriptionCreateSubscriptionActivity screen =
                 subscriptionScreen(R.id.btnCreateSubscriptions, AdminSubscriptionCreateSubscriptionActivity.class);
+        assertEquals(1, typeQuickly(screen, "Mit", "Mita"));
         search(screen, "Mita");
         assertEquals("LP12-LN001", text(screen, R.id.tvCashFreePlanCode));
         assertEquals("1025", text(screen, R.id.tvCashFreePlanAmount));
