@@ -173,7 +173,7 @@ public class ForgotPasswordArrangerActivity extends AppCompatActivity implements
 
                     if (jsonObject!=null) {
                         Toast.makeText(ForgotPasswordArrangerActivity.this, "Password change successful", Toast.LENGTH_LONG).show();
-                        ForgotPasswordArrangerActivity.this.startActivity(new Intent(ForgotPasswordArrangerActivity.this,MemberLoginActivity.class));
+                        ForgotPasswordArrangerActivity.this.startActivity(new Intent(ForgotPasswordArrangerActivity.this,AssociateLoginActivity.class));
                         ForgotPasswordArrangerActivity.this.overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
                         ForgotPasswordArrangerActivity.this.finish();
                     }

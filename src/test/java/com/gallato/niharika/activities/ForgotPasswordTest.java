@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import com.gallato.niharika.AssociateLoginActivity;
 import com.gallato.niharika.R;
 import com.gallato.niharika.StandIn;
 import com.gallato.niharika.Wait;
@@ -52,6 +53,7 @@ public class ForgotPasswordTest {
         setPassword(screen, otp, "fresh1", R.id.et_activity_forgot_password_arranger_enter_otp, R.id.btn_activity_forgot_password_arranger_otp_submit,
                 R.id.et_forgot_pass_arranger_new_pass, R.id.et_forgot_pass_arranger_confirm_new_pass, R.id.btn_forgot_pass_arranger_new_pass_submit);
         assertEquals("Password change successful", ShadowToast.getTextOfLatestToast());
+        started(screen, AssociateLoginActivity.class);
         assertTrue(new LoginManagement().isLoginAgentSuccessful("AR001", "fresh1"));
         assertFalse(new LoginManagement().isLoginAgentSuccessful("AR001", "arr123"));
     }
