@@ -165,7 +165,13 @@ public class ArrTransferSBtoSBActivity extends AppCompatActivity implements View
             }
         }
         if (v == mBtn_transfer){
-            if (mEt_transAmt.getText().toString().length()>0){
+            if (mEt_receiverSbAcc.isEnabled()){
+                mEt_receiverSbAcc.setError("Search Receiver Account");
+                mEt_receiverSbAcc.requestFocus();
+            }else if (mEt_receiverSbAcc.getText().toString().trim().equals(mEt_senderSbAcc.getText().toString().trim())){
+                mEt_receiverSbAcc.setError("Same Account No Applicable");
+                mEt_receiverSbAcc.requestFocus();
+            }else if (mEt_transAmt.getText().toString().length()>0){
                 if (mInt_senderBal-mInt_minSBBal>Integer.parseInt(mEt_transAmt.getText().toString())){
                     sendMoneyToServer(mEt_senderSbAcc.getText().toString(),mEt_receiverSbAcc.getText().toString(),"Executive Transfer",mInt_senderBal,GlobalStore.GlobalValue.getUserName());
                 }else {
@@ -261,7 +267,7 @@ public class ArrTransferSBtoSBActivity extends AppCompatActivity implements View
         String message = "Dear Customer, Transfer of Rs. "+depositAmt+" to SB Acc: "+sbAccRec+" ("+receiverName+") is successful. Your Current balance is "+balance+", Example Savings Society.";
 
 
-        String urlString = "http://bulksms.sms-gateway.example/api/api_http.php";
+        String urlString = "https://bulksms.sms-gateway.example/api/api_http.php";
 
         AsyncHttpClient client = new AsyncHttpClient();
         client.get(urlString, buildSmsParams(senderPhone, message), new AsyncHttpResponseHandler() {
@@ -275,6 +281,9 @@ public class ArrTransferSBtoSBActivity extends AppCompatActivity implements View
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
                 Toast.makeText(ArrTransferSBtoSBActivity.this, "Sms send failed", Toast.LENGTH_SHORT).show();
+                startActivity(new Intent(ArrTransferSBtoSBActivity.this, ArrTransferSBtoSBActivity.class));
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                finish();
             }
 
         });
@@ -282,7 +291,7 @@ public class ArrTransferSBtoSBActivity extends AppCompatActivity implements View
 
     private void sendSmsConfirmationReceiver(String amount, final String phone) {
         String message = "Dear Customer,Account credited for Rs- "+amount+" from "+mTv_senderName.getText().toString()+" is successful , Example Savings Society.";
-        String urlString = "http://bulksms.sms-gateway.example/api/api_http.php";
+        String urlString = "https://bulksms.sms-gateway.example/api/api_http.php";
 
         AsyncHttpClient client = new AsyncHttpClient();
         client.get(urlString, buildSmsParams(phone, message), new AsyncHttpResponseHandler() {
@@ -298,6 +307,9 @@ public class ArrTransferSBtoSBActivity extends AppCompatActivity implements View
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 Toast.makeText(ArrTransferSBtoSBActivity.this, "Sms send failed", Toast.LENGTH_SHORT).show();
+                startActivity(new Intent(ArrTransferSBtoSBActivity.this, ArrTransferSBtoSBActivity.class));
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                finish();
             }
 
         });

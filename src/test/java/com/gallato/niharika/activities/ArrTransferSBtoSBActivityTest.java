@@ -5,7 +5,10 @@ import static com.gallato.niharika.Screens.start;
 import static com.gallato.niharika.Screens.text;
 import static com.gallato.niharika.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
 
 import com.gallato.niharika.R;
 import com.gallato.niharika.StandIn;
@@ -59,5 +62,30 @@ public class ArrTransferSBtoSBActivityTest {
         assertEquals(1, toSender.size());
         assertTrue(toSender.get(0), toSender.get(0).contains("Transfer of Rs. 100 to SB Acc: SB002 (Bikash Das) is successful. Your Current balance is " + (int) (sender - 100)));
         assertEquals(List.of("Dear Customer,Account credited for Rs- 100 from Mita Sen is successful , Example Savings Society."), toReceiver);
+    }
+
+    @Test
+    public void transferGoesOnlyToAFoundReceiverOtherThanTheSender() {
+        assertTrue(new LoginManagement().isLoginAgentSuccessful("AR001", "arr123"));
+        assertEquals("Search Receiver Account", refusal(false));
+        assertEquals("Same Account No Applicable", refusal(true));
+    }
+
+    /** Finds SB001 as the sender (after finding it as the receiver too, if asked), tries to send it 100 and returns the receiver field's error. */
+    private static String refusal(boolean findReceiverFirst) {
+        ArrTransferSBtoSBActivity screen = start(ArrTransferSBtoSBActivity.class);
+        type(screen, R.id.et_activity_arr_transfer_sb_to_sb_receiver_sbacc, "SB001");
+        if (findReceiverFirst) {
+            click(screen, R.id.btn_activity_arr_transfer_sb_to_sb_receiver_sbacc_search);
+            Wait.until("receiver", () -> text(screen, R.id.tv_activity_arr_transfer_sb_to_sb_receiver_name).equals("Mita Sen"));
+        }
+        type(screen, R.id.et_activity_arr_transfer_sb_to_sb_sender_sbacc, "SB001");
+        click(screen, R.id.btn_activity_arr_transfer_sb_to_sb_sender_sbacc_search);
+        Wait.until("sender", () -> text(screen, R.id.tv_activity_arr_transfer_sb_to_sb_sender_name).equals("Mita Sen"));
+        type(screen, R.id.et_activity_arr_transfer_sb_to_sb_amount, "100");
+        click(screen, R.id.btn_activity_arr_transfer_sb_to_sb_transfer);
+        Wait.forAnswers();
+        assertFalse(screen.isFinishing());
+        return String.valueOf(((EditText) screen.findViewById(R.id.et_activity_arr_transfer_sb_to_sb_receiver_sbacc)).getError());
     }
 }
