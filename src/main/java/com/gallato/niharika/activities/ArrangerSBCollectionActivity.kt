@@ -490,7 +490,7 @@ class ArrangerSBCollectionActivity : AppCompatActivity(), View.OnClickListener {
             msgBody = "Your A/C " + sbAcCode + " has a withdrawal by Cash of Rs " + depositAmnt + " on " + formattedDate + ". Avl Bal Rs" + newBal + ". Example Finance Limited."
         }
 
-        val url = "http://bulksms.example/api/api_http.php"
+        val url = "https://bulksms.example/api/api_http.php"
 
         val params = RequestParams()
         params.put("username", SMS_USERNAME)
