@@ -26,7 +26,7 @@ import org.json.JSONObject
 
 class RequestVoucherDeleteActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener, OnCallBackListner {
     lateinit var Spinner_select:Spinner
-    lateinit var TBL_MAST_VOUCHER_SERVICE_KEY:String
+    var TBL_MAST_VOUCHER_SERVICE_KEY:String="0"
     lateinit var   btnRequest:Button
     lateinit var   etnReason:EditText
     lateinit var  imgBack:ImageView
@@ -45,7 +45,8 @@ class RequestVoucherDeleteActivity : AppCompatActivity(), AdapterView.OnItemSele
             var parms:HashMap<String,String> = HashMap()
 
             // "0" is the key of the "Please select" placeholder, which is always added first to
-            // the list, so this branch means no real service has been chosen.
+            // the list, and the key until the list has loaded, so this branch means no real
+            // service has been chosen.
             if (TBL_MAST_VOUCHER_SERVICE_KEY=="0"){
                 Toast.makeText(this,"Please Select",Toast.LENGTH_SHORT).show()
 

@@ -44,6 +44,8 @@ public class VoucherDeleteTest {
         assertTrue(new LoginManagement().isLoginAgentSuccessful("AR001", "arr123"));
         RequestVoucherDeleteActivity screen = start(RequestVoucherDeleteActivity.class);
         Spinner services = screen.findViewById(R.id.Spinner_select);
+        click(screen, R.id.btnRequest);
+        assertEquals("Please Select", ShadowToast.getTextOfLatestToast());
         Wait.until("services listed", () -> services.getAdapter() != null);
         assertEquals(4, services.getCount());
         assertEquals("Please select", ((VoucerServiceList) services.getItemAtPosition(0)).getSERVICE_NAME());
