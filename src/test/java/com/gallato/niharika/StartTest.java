@@ -132,7 +132,17 @@ public class StartTest {
         account.setText("SB001");
         statement.findViewById(R.id.btn_activity_agent_savings_account_statement_new_search).performClick();
         RecyclerView rows = statement.findViewById(R.id.rv_activity_savings_account_statement);
+        Wait.until("the statement", () -> rows.getAdapter() != null);
         assertTrue(rows.getAdapter().getItemCount() > 0);
+
+        String url = System.setProperty("niharika.sql.url", "jdbc:mariadb://127.0.0.1:1/society");
+        try {
+            statement.findViewById(R.id.btn_activity_agent_savings_account_statement_new_search).performClick();
+            Wait.until("the error", () -> "Network related problem.".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            System.setProperty("niharika.sql.url", url);
+        }
+        assertNull(rows.getAdapter());
     }
 
     @Test

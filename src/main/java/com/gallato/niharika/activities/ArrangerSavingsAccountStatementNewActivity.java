@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -100,7 +101,7 @@ public class ArrangerSavingsAccountStatementNewActivity extends AppCompatActivit
                 }
 
                 mAdapterSavingsAccountStatement = new AdapterSavingsAccountStatement(this, mArrayList);
-                mRv_savingsAccountStatement.setAdapter(mAdapterSavingsAccountStatement);
+                runOnUiThread(() -> mRv_savingsAccountStatement.setAdapter(mAdapterSavingsAccountStatement));
 
             } else {
                 resultData.setErrorCode(2);
@@ -108,7 +109,18 @@ public class ArrangerSavingsAccountStatementNewActivity extends AppCompatActivit
             }
         } catch (Exception e) {
             resultData.setErrorCode(1);
-            resultData.setErrorString(e.getMessage().toString());
+            resultData.setErrorString(e.toString());
+        } finally {
+            try {
+                if (sqlConnection != null) sqlConnection.close();
+            } catch (Exception e) {
+            }
+        }
+        if (resultData.getErrorCode() != 0) {
+            runOnUiThread(() -> {
+                mRv_savingsAccountStatement.setAdapter(null);
+                Toast.makeText(this, resultData.getErrorString(), Toast.LENGTH_LONG).show();
+            });
         }
 
     }
@@ -158,7 +170,8 @@ public class ArrangerSavingsAccountStatementNewActivity extends AppCompatActivit
             mEt_enterAccNo.setError("Enter acc. no.");
             mEt_enterAccNo.requestFocus();
         } else {
-            getSavingsAccountStatement(mEt_enterAccNo.getText().toString());
+            String accountNo = mEt_enterAccNo.getText().toString();
+            new Thread(() -> getSavingsAccountStatement(accountNo)).start();
         }
     }
 }
