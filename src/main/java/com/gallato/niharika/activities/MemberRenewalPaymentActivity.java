@@ -436,7 +436,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
             }
         } catch (Exception e) {
             bn.setErrorCode(1);
-            bn.setErrorString(e.getMessage().toString());
+            bn.setErrorString(String.valueOf(e.getMessage()));
         }
 
         return bn;
@@ -531,7 +531,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
                 + ", Previous amount " + prevAmt + ", This month Balance " + thisMonthAmt + ", Total Balance " + total
                 + ",Acme Finance Ltd.";
 
-        String urls = "http://bulksms.sms-gateway.example/api/api_http.php?username=" + SMS_USERNAME +
+        String urls = "https://bulksms.sms-gateway.example/api/api_http.php?username=" + SMS_USERNAME +
                 "&password=" + SMS_API_PASSWORD + "&to=" + phNo + "&senderid=" + SMS_SENDER_ID +
                 "&text=" + msgBody + "&route=Informative&type=text&datetime=2017-03-24%2014%3A03%3A14";
         AsyncHttpClient client = new AsyncHttpClient();

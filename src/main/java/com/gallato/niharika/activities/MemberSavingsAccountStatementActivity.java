@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -140,7 +141,15 @@ public class MemberSavingsAccountStatementActivity extends AppCompatActivity imp
 
         } catch (Exception e) {
             errorObj.setErrorCode(1);
-            errorObj.setErrorString(e.getMessage().toString());
+            errorObj.setErrorString(String.valueOf(e.getMessage()));
+        } finally {
+            try {
+                if (conn != null) conn.close();
+            } catch (Exception e) {
+            }
+        }
+        if (errorObj.getErrorCode() != 0) {
+            Toast.makeText(this, errorObj.getErrorString(), Toast.LENGTH_SHORT).show();
         }
     }
 

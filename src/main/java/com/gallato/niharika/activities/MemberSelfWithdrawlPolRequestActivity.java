@@ -163,6 +163,7 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
                 try {
                     if (object != null) {
                         if (object.getBoolean("status")) {
+                            TempData.tempOtp = "";
                             showCustomDialog("Success", "Please wait for Official approval. \n Transaction No is : " + mStr_tempRefNo);
                         } else {
                             Toast.makeText(MemberSelfWithdrawlPolRequestActivity.this, "Error report", Toast.LENGTH_SHORT).show();
@@ -223,7 +224,7 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
 
     private void sendSmsConfirmation(String amtVal, String memMobileNo, String memCodeVal, String refNoVal) {
         msgBody = "Member " + memCodeVal + " requested for withdrawal for amount Rs " + amtVal + " . Ref no is " + refNoVal + " . Please check software for more details";
-        String url = "http://sms-gateway.example/api/api_http.php?username=" + SMS_USERNAME + "&password=" + SMS_API_PASSWORD +
+        String url = "https://sms-gateway.example/api/api_http.php?username=" + SMS_USERNAME + "&password=" + SMS_API_PASSWORD +
                 "&to=" + memMobileNo + "&senderid=" + SMS_SENDER_ID + "&text=" + msgBody +
                 "&route=Informative&type=text&datetime=2017-03-24%2014%3A03%3A14";
         AsyncHttpClient client_ = new AsyncHttpClient();
@@ -243,7 +244,7 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
     //---- sending sms to admin
     private void sendSmsConfirmationCompany(String amtVal, String memMobileNo, String memCodeVal, String refNoVal) {
         msgBody = "This is remind you for self withdrawal approval.Pls note M.Id- " + memCodeVal + " T.Amt-  " + amtVal + " . Ref no is " + refNoVal + " . Please check software for more details";
-        String url = "http://sms-gateway.example/api/api_http.php?username=" + SMS_USERNAME + "&password=" + SMS_API_PASSWORD +
+        String url = "https://sms-gateway.example/api/api_http.php?username=" + SMS_USERNAME + "&password=" + SMS_API_PASSWORD +
                 "&to=" + memMobileNo + "&senderid=" + SMS_SENDER_ID + "&text=" + msgBody +
                 "&route=Informative&type=text&datetime=2017-03-24%2014%3A03%3A14";
         AsyncHttpClient client_ = new AsyncHttpClient();
@@ -262,7 +263,7 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
 
     private void sendSmsConfirmationCompany1(String amtVal, String memMobileNo, String memCodeVal, String refNoVal) {
         msgBody = "This is remind you for self withdrawal approval. Pls note M.Id- " + memCodeVal + "  T.Amt-  " + amtVal + " . Ref no is " + refNoVal + " . Please check software for more details";
-        String url = "http://sms-gateway.example/api/api_http.php?username=" + SMS_USERNAME + "&password=" + SMS_API_PASSWORD +
+        String url = "https://sms-gateway.example/api/api_http.php?username=" + SMS_USERNAME + "&password=" + SMS_API_PASSWORD +
                 "&to=" + memMobileNo + "&senderid=" + SMS_SENDER_ID + "&text=" + msgBody +
                 "&route=Informative&type=text&datetime=2017-03-24%2014%3A03%3A14";
         AsyncHttpClient client_ = new AsyncHttpClient();

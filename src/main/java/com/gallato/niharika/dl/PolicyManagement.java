@@ -63,7 +63,7 @@ public class PolicyManagement {
 
             PolicyData p = new PolicyData();
             p.setErrorCode(1);
-            p.setErrorString(e.getMessage().toString());
+            p.setErrorString(String.valueOf(e.getMessage()));
 
             policyDataList.add(p);
         }
@@ -125,7 +125,7 @@ public class PolicyManagement {
         } catch (Exception e) {
 
             r.setErrorCode(1);
-            r.setErrorString(e.getMessage().toString());
+            r.setErrorString(String.valueOf(e.getMessage()));
         }
 
 

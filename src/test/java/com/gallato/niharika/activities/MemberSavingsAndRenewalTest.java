@@ -101,10 +101,23 @@ public class MemberSavingsAndRenewalTest {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (list.getAdapter().getItem(i).toString().startsWith("SB001")) sb001 = i;
         }
+        String before = StandIn.value("SELECT CONNECTION_ID()");
         list.performItemClick(null, sb001, sb001);
         MemberSavingsAccountStatementActivity statement = next(accounts, MemberSavingsAccountStatementActivity.class);
         RecyclerView rows = statement.findViewById(R.id.rv_activity_savings_account_statement);
         assertEquals(Integer.parseInt(StandIn.value("SELECT COUNT(*) FROM savings_transactions WHERE AccountCode = 'SB001'")),
                 rows.getAdapter().getItemCount());
+        assertEquals("connections left open", "0", StandIn.value(
+                "SELECT COUNT(*) FROM information_schema.PROCESSLIST WHERE ID > ? AND ID <> CONNECTION_ID()", before));
+
+        String url = System.getProperty("niharika.sql.url");
+        System.setProperty("niharika.sql.url", "jdbc:mariadb://127.0.0.1:1/society");
+        try {
+            list.performItemClick(null, sb001, sb001);
+            next(accounts, MemberSavingsAccountStatementActivity.class);
+            assertEquals("Network related problem.", ShadowToast.getTextOfLatestToast());
+        } finally {
+            System.setProperty("niharika.sql.url", url);
+        }
     }
 }

@@ -78,6 +78,10 @@ public class MemberSelfWithdrawlTest {
         String refNo = StandIn.value("SELECT TempRefNo FROM withdrawal_requests WHERE MemberCode = 'MB001' AND BankName = 'Union Bank'"
                 + " AND Amount = 700 AND IsApproved = 0 ORDER BY ReqNo DESC");
         assertTrue(message(ShadowDialog.getLatestDialog()), message(ShadowDialog.getLatestDialog()).endsWith("Transaction No is : " + refNo));
+        int toasts = ShadowToast.shownToastCount();
+        click(screen, R.id.btn_activity_self_withdrawl_requ_submit_otp);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("OTP Mismatched", ShadowToast.getTextOfLatestToast());
         click(screen, R.id.btn_activity_self_withdrawl_requ_show_prev_details);
         MemberSelfWithdrawlRequestHisActivity history = next(screen, MemberSelfWithdrawlRequestHisActivity.class);
         RecyclerView list = history.findViewById(R.id.rv_mem_self_with_req_his_details);
