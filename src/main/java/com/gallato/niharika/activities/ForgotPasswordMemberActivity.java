@@ -136,6 +136,7 @@ public class ForgotPasswordMemberActivity extends AppCompatActivity implements V
                             }
                         }catch (Exception e){
                                 e.printStackTrace();
+                                Toast.makeText(ForgotPasswordMemberActivity.this, "Error Occurred", Toast.LENGTH_SHORT).show();
                             }
                     }
                 });

@@ -161,7 +161,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
                 if (isValidate("")) {
                     insertRenew(txtPolicyNo.getText().toString(), mStr_SBAccCode, String.valueOf(txtFromInstNo.getText()), String.valueOf(txtToInstNo.getText()), actualLateFine);
                 } else {
-                    Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getApplicationContext(), "Select Renewal Acc and enter no. Of Installment", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -395,6 +395,11 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
             bn.setErrorCode(1);
             bn.setErrorString(e.getMessage());
             return false;
+        } finally {
+            try {
+                if (sCon != null) sCon.close();
+            } catch (Exception e) {
+            }
         }
     }
 

@@ -172,6 +172,7 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
                         Toast.makeText(MemberSelfWithdrawlPolRequestActivity.this, "Error", Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(MemberSelfWithdrawlPolRequestActivity.this, "Error", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -198,6 +199,7 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show();
                 }
             }
         });

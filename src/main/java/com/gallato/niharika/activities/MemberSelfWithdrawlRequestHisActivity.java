@@ -88,6 +88,8 @@ public class MemberSelfWithdrawlRequestHisActivity extends AppCompatActivity{
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    adapterSelfWithdrawlRequestHis.notifyDataSetChanged();
+                    Toast.makeText(MemberSelfWithdrawlRequestHisActivity.this, "Error Occurred", Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -167,6 +167,7 @@ public class PolicyManagement {
 
     public boolean insertRenewalfromMember(String policyCode,String sbCode, String fromInstNo, String toInstNo, float lateFine, int TotalAmount) {
         boolean isValid = false;
+        BeanErrorCode.policyErrorCode = 1;
         try {
 
             if (cn != null) {
