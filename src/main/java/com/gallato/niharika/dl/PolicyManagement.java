@@ -63,7 +63,7 @@ public class PolicyManagement {
 
             PolicyData p = new PolicyData();
             p.setErrorCode(1);
-            p.setErrorString(e.getMessage().toString());
+            p.setErrorString(String.valueOf(e.getMessage()));
 
             policyDataList.add(p);
         }
@@ -125,7 +125,7 @@ public class PolicyManagement {
         } catch (Exception e) {
 
             r.setErrorCode(1);
-            r.setErrorString(e.getMessage().toString());
+            r.setErrorString(String.valueOf(e.getMessage()));
         }
 
 
@@ -167,6 +167,7 @@ public class PolicyManagement {
 
     public boolean insertRenewalfromMember(String policyCode,String sbCode, String fromInstNo, String toInstNo, float lateFine, int TotalAmount) {
         boolean isValid = false;
+        BeanErrorCode.policyErrorCode = 1;
         try {
 
             if (cn != null) {
