@@ -208,10 +208,13 @@ public class ArrangerLoanAccOpenActivity extends AppCompatActivity implements Vi
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     mBool_isDeductFromEMI = true;
-                    // Spread the loan fee over the loan term and add it to each EMI
-                    int data = Integer.parseInt(mTv_loanFee.getText().toString()) / mInt_loanTerm;
-                    int emiAmt = Integer.parseInt(mTv_emiAmt.getText().toString()) + data;
-                    mTv_emiAmt.setText(String.valueOf(emiAmt));
+                    // Spread the loan fee over the loan term and add it to each EMI. Before the
+                    // amount lookup there is no EMI yet, and the lookup adds the share itself.
+                    if (mTv_emiAmt.getText().length() > 0 && mInt_loanTerm != 0) {
+                        int data = Integer.parseInt(mTv_loanFee.getText().toString()) / mInt_loanTerm;
+                        int emiAmt = Integer.parseInt(mTv_emiAmt.getText().toString()) + data;
+                        mTv_emiAmt.setText(String.valueOf(emiAmt));
+                    }
                     // The EMI text is changed in place, so checking again would add the share a
                     // second time. The else branch only clears the flag and never subtracts, so
                     // the box is locked once it has been checked.
@@ -320,10 +323,16 @@ public class ArrangerLoanAccOpenActivity extends AppCompatActivity implements Vi
                 if (mBool_IsReducingEMI) {
                     mStr_type = "reducing";
                 } else mStr_type = "flat";
-                // The amount field must hold a whole number, because parseInt throws otherwise.
+                // The amount field must hold a whole number; anything else is marked on the field.
                 // The amount is stored before the request so the response can show it as the net
                 // payout.
-                mInt_loanAmt = Integer.parseInt(mEt_loanAmt.getText().toString());
+                try {
+                    mInt_loanAmt = Integer.parseInt(mEt_loanAmt.getText().toString());
+                } catch (NumberFormatException e) {
+                    mEt_loanAmt.setError("Enter Loan Amount");
+                    mEt_loanAmt.requestFocus();
+                    return;
+                }
                 getLoanAmtDetails(APILinks.GET_LOAN_AMT_DETAILS + mStr_type + "&loanAmt=" + mInt_loanAmt
                         + "&interest=" + mInt_EMIPercentage + "&loanPeriod=" + mInt_loanTerm + "&mode=" + mStr_EMIMode);
             } else Toast.makeText(this, "Enter Above Data", Toast.LENGTH_SHORT).show();
@@ -339,12 +348,15 @@ public class ArrangerLoanAccOpenActivity extends AppCompatActivity implements Vi
         }
 
         if (v == mBtn_addToQueue) {
+            if (mInt_guranterDetaiPosition == 0) {
+                Toast.makeText(this, "Choose Guranter Policy", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // The count only decides whether a separator is needed, and it rises once per click.
             mInt_guranterCount += 1;
             guranterDetailsSetGetQueue = new GuranterDetailsSetGet();
             // The chosen policy is copied into a new object because the next guarantor lookup
-            // clears arrayList_guranterDetails. This needs a policy to have been picked, since the
-            // policy listener only stores positions of 1 or more.
+            // clears arrayList_guranterDetails (and the picked position with it).
             guranterDetailsSetGetQueue.setGuranterCode(arrayList_guranterDetails.get(mInt_guranterDetaiPosition - 1).getGuranterCode());
             guranterDetailsSetGetQueue.setPolicyCode(arrayList_guranterDetails.get(mInt_guranterDetaiPosition - 1).getPolicyCode());
             guranterDetailsSetGetQueue.setMaturityDate(arrayList_guranterDetails.get(mInt_guranterDetaiPosition - 1).getMaturityDate());
@@ -454,8 +466,9 @@ public class ArrangerLoanAccOpenActivity extends AppCompatActivity implements Vi
     }
 
     private void setSpinnerLoanTerm(int position) {
-        // Each time a plan is picked, the term adapter is replaced. mInt_loanTerm keeps the
-        // earlier term until a new one is chosen.
+        // Each time a plan is picked, the term adapter is replaced, and the earlier term is
+        // cleared until a term of the new plan is chosen.
+        mInt_loanTerm = 0;
         int mInt_minTerm = arrayList_loanPlanDetailsSetGet.get(position - 1).getMinTerm();
         int mInt_maxTerm = arrayList_loanPlanDetailsSetGet.get(position - 1).getMaxTerm();
         arrayList_loanTerm.clear();
@@ -492,9 +505,11 @@ public class ArrangerLoanAccOpenActivity extends AppCompatActivity implements Vi
                         // 500 + 250 gives 750. This is the figure spread by the deduct-from-EMI
                         // box.
                         mTv_loanFee.setText(String.valueOf(mInt_processingFee + mInt_adminCharge));
-                        // The net payout is reset to the full amount. The deduct-from-loan box
-                        // recalculates it only when it is toggled.
-                        mTv_netLoanPayAmt.setText(String.valueOf(mInt_loanAmt));
+                        if (mBool_isDeductFromEMI)
+                            mTv_emiAmt.setText(String.valueOf(mInt_emiAmt + (mInt_processingFee + mInt_adminCharge) / mInt_loanTerm));
+                        // The net payout is the full amount, less the fees while deduct-from-loan
+                        // is checked.
+                        mTv_netLoanPayAmt.setText(String.valueOf(mBool_isDeductFromLoan ? mInt_loanAmt - (mInt_processingFee + mInt_adminCharge) : mInt_loanAmt));
                     } else
                         Toast.makeText(ArrangerLoanAccOpenActivity.this, "No Data Found", Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
@@ -516,6 +531,7 @@ public class ArrangerLoanAccOpenActivity extends AppCompatActivity implements Vi
                     if (jsonArray.length() > 0) {
                         // Keep the list in step with the new policy spinner
                         arrayList_guranterDetails.clear();
+                        mInt_guranterDetaiPosition = 0;
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             guranterDetailsSetGet = new GuranterDetailsSetGet();
