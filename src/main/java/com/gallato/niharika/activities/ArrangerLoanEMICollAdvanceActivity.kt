@@ -265,18 +265,6 @@ class ArrangerLoanEMICollAdvanceActivity : AppCompatActivity(), View.OnClickList
                                 this@ArrangerLoanEMICollAdvanceActivity,
                                 title, message
                             )
-                            if (printStatus) {
-                                callValueforPrint()
-                            } else {
-                                startActivity(
-                                    Intent(
-                                        this@ArrangerLoanEMICollAdvanceActivity,
-                                        ArrangerLoanEMICollAdvanceActivity::class.java
-                                    )
-                                )
-                                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
-                                finish()
-                            }
 
                         } else {
                             val message = "Loan Saved Failed"
@@ -303,7 +291,7 @@ class ArrangerLoanEMICollAdvanceActivity : AppCompatActivity(), View.OnClickList
         TempPrintReceptDataLoanAdvance.depositAmt = mEt_loanAmt.text.toString()
         TempPrintReceptDataLoanAdvance.holderName = mTv_holderName.text.toString()
         TempPrintReceptDataLoanAdvance.currAmt = TempPrintReceptDataLoanAdvance.prevAmt +
-                Integer.parseInt(mEt_loanAmt.text.toString())
+                (mEt_loanAmt.text.toString().toDoubleOrNull() ?: 0.0).toInt()
 
         startActivity(Intent(this, PrintLoanInformationActivity::class.java))
         finish()
@@ -320,8 +308,12 @@ class ArrangerLoanEMICollAdvanceActivity : AppCompatActivity(), View.OnClickList
         builder.setPositiveButton(
             "Ok"
 
-        ) { _, _ -> // send the SMS and reload this screen
-            sendSmsOnSuccessfulDeposit(Str_loanAmt, loanCode, smsPhone)
+        ) { _, _ -> // after a save, send the SMS and print the receipt if asked; else reload this screen
+            if (title == "Success") sendSmsOnSuccessfulDeposit(Str_loanAmt, loanCode, smsPhone)
+            if (title == "Success" && printStatus) {
+                callValueforPrint()
+                return@setPositiveButton
+            }
             startActivity(
                 Intent(
                     this,
@@ -351,6 +343,7 @@ class ArrangerLoanEMICollAdvanceActivity : AppCompatActivity(), View.OnClickList
                     "A confirmation message has been sent",
                     Toast.LENGTH_SHORT
                 ).show()
+                if (printStatus) return // the receipt screen stays in front
                 startActivity(
                     Intent(
                         this@ArrangerLoanEMICollAdvanceActivity,
@@ -366,9 +359,9 @@ class ArrangerLoanEMICollAdvanceActivity : AppCompatActivity(), View.OnClickList
 
             override fun onFailure(
                 statusCode: Int,
-                headers: Array<Header>,
-                responseBody: ByteArray,
-                error: Throwable
+                headers: Array<Header>?,
+                responseBody: ByteArray?,
+                error: Throwable?
             ) {
             }
         })
