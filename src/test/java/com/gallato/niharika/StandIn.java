@@ -69,6 +69,16 @@ public final class StandIn {
         };
     }
 
+    /** Runs {@code steps} while the app's database cannot be reached (its URL points at a closed local port). */
+    public static void down(Runnable steps) {
+        String url = System.setProperty("niharika.sql.url", "jdbc:mariadb://127.0.0.1:1/society");
+        try {
+            steps.run();
+        } finally {
+            System.setProperty("niharika.sql.url", url);
+        }
+    }
+
     public static int lastSms() {
         return Integer.parseInt(value("SELECT IFNULL(MAX(SmsNo), 0) FROM sms_messages"));
     }

@@ -135,13 +135,10 @@ public class StartTest {
         Wait.until("the statement", () -> rows.getAdapter() != null);
         assertTrue(rows.getAdapter().getItemCount() > 0);
 
-        String url = System.setProperty("niharika.sql.url", "jdbc:mariadb://127.0.0.1:1/society");
-        try {
+        StandIn.down(() -> {
             statement.findViewById(R.id.btn_activity_agent_savings_account_statement_new_search).performClick();
             Wait.until("the error", () -> "Network related problem.".equals(ShadowToast.getTextOfLatestToast()));
-        } finally {
-            System.setProperty("niharika.sql.url", url);
-        }
+        });
         assertNull(rows.getAdapter());
     }
 

@@ -110,14 +110,11 @@ public class MemberSavingsAndRenewalTest {
         assertEquals("connections left open", "0", StandIn.value(
                 "SELECT COUNT(*) FROM information_schema.PROCESSLIST WHERE ID > ? AND ID <> CONNECTION_ID()", before));
 
-        String url = System.getProperty("niharika.sql.url");
-        System.setProperty("niharika.sql.url", "jdbc:mariadb://127.0.0.1:1/society");
-        try {
-            list.performItemClick(null, sb001, sb001);
+        int picked = sb001;
+        StandIn.down(() -> {
+            list.performItemClick(null, picked, picked);
             next(accounts, MemberSavingsAccountStatementActivity.class);
             assertEquals("Network related problem.", ShadowToast.getTextOfLatestToast());
-        } finally {
-            System.setProperty("niharika.sql.url", url);
-        }
+        });
     }
 }
