@@ -69,12 +69,12 @@ public class RenewalDueListAdapter extends RecyclerView.Adapter<RenewalDueListAd
          */
         public RenewalDueListViewHolder(View view) {
             super(view);
-            mTv_policyCode = (TextView) view.findViewById(R.id.tv_row_renewal_due_date_report_policy_code);
-            mTv_instNo = (TextView) view.findViewById(R.id.tv_row_renewal_due_date_report_inst_no);
-            mTv_ofcID = (TextView) view.findViewById(R.id.tv_row_renewal_due_date_report_ofc_id);
-            mTv_amount = (TextView) view.findViewById(R.id.tv_row_renewal_due_date_report_amt);
-            mTv_dueDate = (TextView) view.findViewById(R.id.tv_row_renewal_due_date_report_due_date);
-            mTv_policyDate = (TextView) view.findViewById(R.id.tv_row_renewal_due_date_report_date_of_renewal);
+            mTv_policyCode = view.findViewById(R.id.tv_row_renewal_due_date_report_policy_code);
+            mTv_instNo = view.findViewById(R.id.tv_row_renewal_due_date_report_inst_no);
+            mTv_ofcID = view.findViewById(R.id.tv_row_renewal_due_date_report_ofc_id);
+            mTv_amount = view.findViewById(R.id.tv_row_renewal_due_date_report_amt);
+            mTv_dueDate = view.findViewById(R.id.tv_row_renewal_due_date_report_due_date);
+            mTv_policyDate = view.findViewById(R.id.tv_row_renewal_due_date_report_date_of_renewal);
         }
     }
 
