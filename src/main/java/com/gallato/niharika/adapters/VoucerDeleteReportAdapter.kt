@@ -14,17 +14,17 @@ import com.gallato.niharika.model.VoucerDeleteReportList
 /**
  * A null list is shown as an empty list rather than treated as an error.
  */
-class VoucerDeleteReportAdapter(var context: Context, var voucerDeleteReportList: List<VoucerDeleteReportList>?) : RecyclerView.Adapter<VoucerDeleteReportAdapter.ExecutiveCurrentDayCollectionViewHolder>() {
+class VoucerDeleteReportAdapter(var context: Context, var voucerDeleteReportList: List<VoucerDeleteReportList>?) : RecyclerView.Adapter<VoucerDeleteReportAdapter.VoucerDeleteReportViewHolder>() {
     init {
         notifyDataSetChanged()
     }
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ExecutiveCurrentDayCollectionViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VoucerDeleteReportViewHolder {
         // Passing parent with false lets the row take the parent's layout params while
         // RecyclerView attaches the row itself.
         val view = LayoutInflater.from(context).inflate(R.layout.sample_required_format, parent, false)
-        return ExecutiveCurrentDayCollectionViewHolder(view)
+        return VoucerDeleteReportViewHolder(view)
     }
-    override fun onBindViewHolder(holder: ExecutiveCurrentDayCollectionViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: VoucerDeleteReportViewHolder, position: Int) {
         // The !! holds because getItemCount returns 0 for a null list, so no row is ever bound
         // then.
         val list = voucerDeleteReportList!![position]
@@ -44,7 +44,7 @@ class VoucerDeleteReportAdapter(var context: Context, var voucerDeleteReportList
      * Views are looked up once per holder and reused on every bind. The layout must define all
      * five ids.
      */
-    class ExecutiveCurrentDayCollectionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class VoucerDeleteReportViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var tvServiceName: TextView = itemView.findViewById(R.id.tvServiceName)
         var tvReason: TextView = itemView.findViewById(R.id.tvReason)
         var tvRequestedby: TextView = itemView.findViewById(R.id.tvRequestedby)
