@@ -174,7 +174,7 @@ public final class ActivityArrangerAccountOpeningBinding implements ViewBinding 
       @NonNull TextInputEditText tvActivityNewPolicyCreateDepositAmount,
       @NonNull TextInputEditText tvActivityNewPolicyCreateDob,
       @NonNull TextInputEditText tvActivityNewPolicyCreateGurdianName,
-      @NonNull TextInputEditText tvActivityNewPolicyCreateMaturityAmonut,
+      @NonNull TextInputEditText tvActivityNewPolicyCreateMaturityAmount,
       @NonNull TextView tvActivityNewPolicyCreateMaturityDate,
       @NonNull TextInputEditText tvActivityNewPolicyCreateMemberName,
       @NonNull TextView tvActivityNewPolicyCreateMisMode,
@@ -214,7 +214,7 @@ public final class ActivityArrangerAccountOpeningBinding implements ViewBinding 
     this.tvActivityNewPolicyCreateDepositAmount = tvActivityNewPolicyCreateDepositAmount;
     this.tvActivityNewPolicyCreateDob = tvActivityNewPolicyCreateDob;
     this.tvActivityNewPolicyCreateGurdianName = tvActivityNewPolicyCreateGurdianName;
-    this.tvActivityNewPolicyCreateMaturityAmount = tvActivityNewPolicyCreateMaturityAmonut;
+    this.tvActivityNewPolicyCreateMaturityAmount = tvActivityNewPolicyCreateMaturityAmount;
     this.tvActivityNewPolicyCreateMaturityDate = tvActivityNewPolicyCreateMaturityDate;
     this.tvActivityNewPolicyCreateMemberName = tvActivityNewPolicyCreateMemberName;
     this.tvActivityNewPolicyCreateMisMode = tvActivityNewPolicyCreateMisMode;
@@ -378,10 +378,8 @@ public final class ActivityArrangerAccountOpeningBinding implements ViewBinding 
       }
 
       id = R.id.tv_activity_new_policy_create_maturity_amount;
-      // This local feeds the field tvActivityNewPolicyCreateMaturityAmount through the constructor
-      // parameter of the same spelling, so all three names must be kept in step when renaming.
-      TextInputEditText tvActivityNewPolicyCreateMaturityAmonut = ViewBindings.findChildViewById(rootView, id);
-      if (tvActivityNewPolicyCreateMaturityAmonut == null) {
+      TextInputEditText tvActivityNewPolicyCreateMaturityAmount = ViewBindings.findChildViewById(rootView, id);
+      if (tvActivityNewPolicyCreateMaturityAmount == null) {
         break missingId;
       }
 
@@ -518,7 +516,7 @@ public final class ActivityArrangerAccountOpeningBinding implements ViewBinding 
           spinnerActivityNewPolicyCreatePlanTable, tvActivityNewPolicyCreateAddress,
           tvActivityNewPolicyCreateBonusAmount, tvActivityNewPolicyCreateDepositAmount,
           tvActivityNewPolicyCreateDob, tvActivityNewPolicyCreateGurdianName,
-          tvActivityNewPolicyCreateMaturityAmonut, tvActivityNewPolicyCreateMaturityDate,
+          tvActivityNewPolicyCreateMaturityAmount, tvActivityNewPolicyCreateMaturityDate,
           tvActivityNewPolicyCreateMemberName, tvActivityNewPolicyCreateMisMode,
           tvActivityNewPolicyCreateMisReturn, tvActivityNewPolicyCreateMode,
           tvActivityNewPolicyCreateNomineeCode, tvActivityNewPolicyCreateNomineeDob,
