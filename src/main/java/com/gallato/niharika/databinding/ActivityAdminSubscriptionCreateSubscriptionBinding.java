@@ -386,7 +386,7 @@ public final class ActivityAdminSubscriptionCreateSubscriptionBinding implements
         break missingId;
       }
 
-      // Reached only when all 27 lookups succeeded. The cast still fails if the root is not a
+      // Reached only when all 28 lookups succeeded. The cast still fails if the root is not a
       // ConstraintLayout.
       return new ActivityAdminSubscriptionCreateSubscriptionBinding((ConstraintLayout) rootView,
           btnActivateAccount, btnCreatePlan, btnCreateSubs, groupActivateSubscription,

@@ -103,7 +103,7 @@ public final class ActivityMemberElectricityBillBinding implements ViewBinding {
     public final TextView tvMemberElecPartialPayLang;
 
     /**
-     * Arguments must follow the order used in bind. Fourteen TextViews, three TextInputEditTexts
+     * Arguments must follow the order used in bind. Fifteen TextViews, three TextInputEditTexts
      * and three NoChangingBackgroundTextInputLayouts sit side by side, so swapping two of the same
      * type still compiles but binds the wrong view to a field.
      */

@@ -30,8 +30,8 @@ public final class ActivityMemberMoneyTransferBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     /**
-     * The seven buttons, ten edit texts and seven text views below are matched to their layout ids
-     * purely by position in bind and in the constructor, not by name.
+     * The seven buttons, eleven edit texts and seven text views below are matched to their layout
+     * ids purely by position in bind and in the constructor, not by name.
      */
     @NonNull
     public final Button btnActivityMemberMoneyTransferAddBeneficiaryAdd;
