@@ -60,7 +60,7 @@ public class ArrangerMemberSearchAdapter extends RecyclerView.Adapter<ArrangerMe
                 TempMemberSearch.memberCode=arrayList.get(position).getMemberCode();
 
                 Intent intent=new Intent(context, ArrangerActiveMemberSearchActivity.class);
-                // context must be an Activity, or the cast on the next line fails. finish() closes
+                // context must be an Activity, or the cast below fails. finish() closes
                 // this screen so Back does not return to the result list.
                 context.startActivity(intent);
                 ((Activity)context).finish();

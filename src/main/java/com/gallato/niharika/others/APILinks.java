@@ -3,12 +3,12 @@ package com.gallato.niharika.others;
 /**
  * Endpoint URLs, each built once when the class loads. Constants ending in "=" or "?" are prefixes
  * that the caller completes with a value or a query string. The rest are used as they stand. None
- * are final, so assigning one at runtime changes it for every later reader.
+ * but the two hosts are final, so assigning one at runtime changes it for every later reader.
  */
 public class APILinks {
     /**
-     * Every link below except those built on API_DOMAIN starts with this host, so changing it
-     * moves all of them at once.
+     * Every link below except those built on API_DOMAIN and CASHFREE_AUTH_LINK (set at runtime)
+     * starts with this host, so changing it moves all of them at once.
      */
     public static final String DOMAIN_NAME = "https://mobileapp.example";
 
