@@ -133,7 +133,7 @@ public class FingerPrintActivity extends AppCompatActivity implements FingerPrin
     @Override
     public void onAuthFailed(int errorCode, String errorMessage) {
         switch (errorCode) {
-            case 456:
+            case FingerPrintAuthHelper.CANNOT_RECOGNIZE_ERROR:
                 Toast.makeText(this, "Can not Recognize", Toast.LENGTH_LONG).show();
                 break;
 
