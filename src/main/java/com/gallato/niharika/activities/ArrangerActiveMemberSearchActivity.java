@@ -19,7 +19,7 @@ public class ArrangerActiveMemberSearchActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arranger_active_member_search);
-        TextView member = (TextView) findViewById(R.id.tv_activity_arranger_active_member_search_member_code);
+        TextView member = findViewById(R.id.tv_activity_arranger_active_member_search_member_code);
         member.setText("Member code: " + TempMemberSearch.memberCode);
     }
 

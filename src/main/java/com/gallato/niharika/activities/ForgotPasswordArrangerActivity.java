@@ -46,24 +46,24 @@ public class ForgotPasswordArrangerActivity extends AppCompatActivity implements
     }
 
     private void setViewReferences() {
-        mToolbar = (Toolbar) findViewById(R.id.custom_toolbar);
-        mTv_toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        mToolbar = findViewById(R.id.custom_toolbar);
+        mTv_toolbarTitle = findViewById(R.id.toolbar_title);
 
 
-        ll_arrangerCodeRoot=(LinearLayout)findViewById(R.id.ll_forgot_password_arranger_arranger_code_root);
-        ll_otpRoot = (LinearLayout)findViewById(R.id.ll_forgot_password_arranger_otp_root);
-        ll_newPass = (LinearLayout)findViewById(R.id.ll_forgot_pass_arranger_reset_pass) ;
+        ll_arrangerCodeRoot=findViewById(R.id.ll_forgot_password_arranger_arranger_code_root);
+        ll_otpRoot = findViewById(R.id.ll_forgot_password_arranger_otp_root);
+        ll_newPass = findViewById(R.id.ll_forgot_pass_arranger_reset_pass) ;
 
-        mEt_arrangerCode=((EditText) findViewById(R.id.et_activity_forgot_password_arranger_arranger_code));
-        mEt_otp= (EditText) findViewById(R.id.et_activity_forgot_password_arranger_enter_otp);
+        mEt_arrangerCode=findViewById(R.id.et_activity_forgot_password_arranger_arranger_code);
+        mEt_otp= findViewById(R.id.et_activity_forgot_password_arranger_enter_otp);
 
-        mEt_newPass = (EditText) findViewById(R.id.et_forgot_pass_arranger_new_pass) ;
-        mEt_confirmNewPass = (EditText) findViewById(R.id.et_forgot_pass_arranger_confirm_new_pass) ;
+        mEt_newPass = findViewById(R.id.et_forgot_pass_arranger_new_pass) ;
+        mEt_confirmNewPass = findViewById(R.id.et_forgot_pass_arranger_confirm_new_pass) ;
 
-        mBtn_arrangerCodeSubmit=((Button) findViewById(R.id.btn_activity_forgot_password_arranger_code_submit));
-        mBtn_otpSubmit = (Button) findViewById(R.id.btn_activity_forgot_password_arranger_otp_submit);
+        mBtn_arrangerCodeSubmit=findViewById(R.id.btn_activity_forgot_password_arranger_code_submit);
+        mBtn_otpSubmit = findViewById(R.id.btn_activity_forgot_password_arranger_otp_submit);
 
-        mBtn_newPassSubmit = (Button)findViewById(R.id.btn_forgot_pass_arranger_new_pass_submit) ;
+        mBtn_newPassSubmit = findViewById(R.id.btn_forgot_pass_arranger_new_pass_submit) ;
     }
 
     private void bindEventHandlers() {

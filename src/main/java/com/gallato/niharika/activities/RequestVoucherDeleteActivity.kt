@@ -76,10 +76,10 @@ class RequestVoucherDeleteActivity : AppCompatActivity(), AdapterView.OnItemSele
         }
     }
     fun setfindViewID(){
-          Spinner_select=findViewById(R.id.Spinner_select) as Spinner
-          btnRequest=findViewById(R.id.btnRequest) as Button
-          etnReason=findViewById(R.id.etnReason) as EditText
-          imgBack=findViewById(R.id.imgBack) as ImageView
+          Spinner_select=findViewById(R.id.Spinner_select)
+          btnRequest=findViewById(R.id.btnRequest)
+          etnReason=findViewById(R.id.etnReason)
+          imgBack=findViewById(R.id.imgBack)
     }
     override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
       // The selected service's key is sent with the request

@@ -30,8 +30,8 @@ class VoucherDeleteRequestReportActivity : AppCompatActivity(),OnCallBackListner
         setContentView(R.layout.activity_voucher_delete_request_report)
 
 
-        rvVoucerDeleteReport=findViewById(R.id.rvVoucerDeleteReport)as RecyclerView
-        imgBack=findViewById(R.id.imgBackPic) as ImageView
+        rvVoucerDeleteReport=findViewById(R.id.rvVoucerDeleteReport)
+        imgBack=findViewById(R.id.imgBackPic)
 
         apiRequest= ApiRequest(this,this)
 
