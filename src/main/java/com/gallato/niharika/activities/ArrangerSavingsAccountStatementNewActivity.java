@@ -50,8 +50,7 @@ public class ArrangerSavingsAccountStatementNewActivity extends AppCompatActivit
     }
 
     private void setupLayoutManager() {
-        LinearLayoutManager linearLayoutManagerTemp = new LinearLayoutManager(this);
-        mRv_savingsAccountStatement.setLayoutManager(linearLayoutManagerTemp);
+        mRv_savingsAccountStatement.setLayoutManager(new LinearLayoutManager(this));
 
     }
 
@@ -80,8 +79,7 @@ public class ArrangerSavingsAccountStatementNewActivity extends AppCompatActivit
             if (sqlConnection != null) {
                 String storedProcedureString = "{call ADROID_GetSavingsAccountMiniStatement(?)}";
 
-                CallableStatement callableStatement = null;
-                callableStatement = sqlConnection.prepareCall(storedProcedureString);
+                CallableStatement callableStatement = sqlConnection.prepareCall(storedProcedureString);
                 callableStatement.setString("@SBAccount", accountNo);
 
                 callableStatement.execute();

@@ -136,8 +136,7 @@ class RequestVoucherDeleteActivity : AppCompatActivity(), AdapterView.OnItemSele
 
                 }
             }
-            var openSpinnerAdapter=OpenSpinnerAdapter(this,voucerServiceLists)
-            Spinner_select.adapter=openSpinnerAdapter
+            Spinner_select.adapter=OpenSpinnerAdapter(this,voucerServiceLists)
             // The listener is attached only after the adapter exists, so the selection cannot
             // change before the list has loaded.
             Spinner_select.onItemSelectedListener=this
