@@ -231,7 +231,7 @@ public class ArrTransferSBtoSBActivity extends AppCompatActivity implements View
             map.put("remarks","SB to SB from Arr App");
         }
 
-        map.put("amount", String.valueOf(mEt_transAmt.getText().toString()));
+        map.put("amount", mEt_transAmt.getText().toString());
         map.put("username", actionUser);
 
         new PostDataParserObjectResponse(ArrTransferSBtoSBActivity.this, APILinks.SEND_MONEY_TO_SERVER, map, true, new PostDataParserObjectResponse.OnGetResponseListner() {

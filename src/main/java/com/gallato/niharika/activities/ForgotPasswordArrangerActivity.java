@@ -209,7 +209,7 @@ public class ForgotPasswordArrangerActivity extends AppCompatActivity implements
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        (mTv_toolbarTitle).setText("Forgot password?");
+        mTv_toolbarTitle.setText("Forgot password?");
 
 
     }
@@ -220,7 +220,7 @@ public class ForgotPasswordArrangerActivity extends AppCompatActivity implements
         int id = item.getItemId();
 
         if (id == android.R.id.home) {
-            startActivity((new Intent(this, AssociateLoginActivity.class)));
+            startActivity(new Intent(this, AssociateLoginActivity.class));
             overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
             finish();
             return true;
@@ -233,7 +233,7 @@ public class ForgotPasswordArrangerActivity extends AppCompatActivity implements
     @Override
     public void onBackPressed() {
 
-        startActivity((new Intent(this, AssociateLoginActivity.class)));
+        startActivity(new Intent(this, AssociateLoginActivity.class));
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         finish();
 
