@@ -81,12 +81,12 @@ class RequestVoucherDeleteActivity : AppCompatActivity(), AdapterView.OnItemSele
           etnReason=findViewById(R.id.etnReason)
           imgBack=findViewById(R.id.imgBack)
     }
-    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
       // The selected service's key is sent with the request
-      TBL_MAST_VOUCHER_SERVICE_KEY=voucerServiceLists!![p2].TBL_MAST_VOUCHER_SERVICE_KEY
+      TBL_MAST_VOUCHER_SERVICE_KEY=voucerServiceLists!![position].TBL_MAST_VOUCHER_SERVICE_KEY
 
     }
-    override fun onNothingSelected(p0: AdapterView<*>?) {
+    override fun onNothingSelected(parent: AdapterView<*>?) {
 
     }
     /**
