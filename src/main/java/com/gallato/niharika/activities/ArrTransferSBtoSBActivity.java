@@ -262,9 +262,9 @@ public class ArrTransferSBtoSBActivity extends AppCompatActivity implements View
         });
     }
 
-    private void sendSmsConfirmationSender(String depositAmt, String senderPhone, String sbAccRec, String receiverName,String balance) {
+    private void sendSmsConfirmationSender(String transferAmt, String senderPhone, String sbAccRec, String receiverName,String balance) {
 
-        String message = "Dear Customer, Transfer of Rs. "+depositAmt+" to SB Acc: "+sbAccRec+" ("+receiverName+") is successful. Your Current balance is "+balance+", Example Savings Society.";
+        String message = "Dear Customer, Transfer of Rs. "+transferAmt+" to SB Acc: "+sbAccRec+" ("+receiverName+") is successful. Your Current balance is "+balance+", Example Savings Society.";
 
 
         String urlString = "https://bulksms.sms-gateway.example/api/api_http.php";
@@ -274,7 +274,7 @@ public class ArrTransferSBtoSBActivity extends AppCompatActivity implements View
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
-                sendSmsConfirmationReceiver(depositAmt,mTv_receiverPhone.getText().toString());
+                sendSmsConfirmationReceiver(transferAmt,mTv_receiverPhone.getText().toString());
             }
 
             @Override
