@@ -76,17 +76,17 @@ class RequestVoucherDeleteActivity : AppCompatActivity(), AdapterView.OnItemSele
         }
     }
     fun setfindViewID(){
-          Spinner_select=findViewById(R.id.Spinner_select) as Spinner
-          btnRequest=findViewById(R.id.btnRequest) as Button
-          etnReason=findViewById(R.id.etnReason) as EditText
-          imgBack=findViewById(R.id.imgBack) as ImageView
+          Spinner_select=findViewById(R.id.Spinner_select)
+          btnRequest=findViewById(R.id.btnRequest)
+          etnReason=findViewById(R.id.etnReason)
+          imgBack=findViewById(R.id.imgBack)
     }
-    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
       // The selected service's key is sent with the request
-      TBL_MAST_VOUCHER_SERVICE_KEY=voucerServiceLists!![p2].TBL_MAST_VOUCHER_SERVICE_KEY
+      TBL_MAST_VOUCHER_SERVICE_KEY=voucerServiceLists!![position].TBL_MAST_VOUCHER_SERVICE_KEY
 
     }
-    override fun onNothingSelected(p0: AdapterView<*>?) {
+    override fun onNothingSelected(parent: AdapterView<*>?) {
 
     }
     /**
@@ -136,8 +136,7 @@ class RequestVoucherDeleteActivity : AppCompatActivity(), AdapterView.OnItemSele
 
                 }
             }
-            var openSpinnerAdapter=OpenSpinnerAdapter(this,voucerServiceLists)
-            Spinner_select.adapter=openSpinnerAdapter
+            Spinner_select.adapter=OpenSpinnerAdapter(this,voucerServiceLists)
             // The listener is attached only after the adapter exists, so the selection cannot
             // change before the list has loaded.
             Spinner_select.onItemSelectedListener=this
