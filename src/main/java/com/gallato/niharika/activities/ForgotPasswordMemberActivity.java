@@ -45,21 +45,21 @@ public class ForgotPasswordMemberActivity extends AppCompatActivity implements V
     }
 
     private void setViewReferences() {
-        mToolbar = (Toolbar) findViewById(R.id.custom_toolbar);
-        mTv_toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        mToolbar = findViewById(R.id.custom_toolbar);
+        mTv_toolbarTitle = findViewById(R.id.toolbar_title);
 
 
-        ll_memberCodeRoot=(LinearLayout)findViewById(R.id.ll_forgot_password_member_member_code_root);
-        ll_otpRoot = (LinearLayout)findViewById(R.id.ll_forgot_password_member_otp_root);
-        mEt_memberCode=((EditText) findViewById(R.id.et_activity_forgot_password_member_member_code));
-        mBtn_memberCodeSubmit=((Button) findViewById(R.id.btn_activity_forgot_password_member_code_submit));
-        mEt_otp= (EditText) findViewById(R.id.et_activity_forgot_password_member_enter_otp);
-        mBtn_otpSubmit = (Button) findViewById(R.id.btn_activity_forgot_password_member_otp_submit);
+        ll_memberCodeRoot=findViewById(R.id.ll_forgot_password_member_member_code_root);
+        ll_otpRoot = findViewById(R.id.ll_forgot_password_member_otp_root);
+        mEt_memberCode=findViewById(R.id.et_activity_forgot_password_member_member_code);
+        mBtn_memberCodeSubmit=findViewById(R.id.btn_activity_forgot_password_member_code_submit);
+        mEt_otp= findViewById(R.id.et_activity_forgot_password_member_enter_otp);
+        mBtn_otpSubmit = findViewById(R.id.btn_activity_forgot_password_member_otp_submit);
 
-        ll_newPass = (LinearLayout)findViewById(R.id.ll_forgot_pass_member_reset_pass) ;
-        mBtn_newPassSubmit = (Button)findViewById(R.id.btn_forgot_pass_member_new_pass_submit) ;
-        mEt_newPass = (EditText) findViewById(R.id.et_forgot_pass_member_new_pass) ;
-        mEt_confirmNewPass = (EditText) findViewById(R.id.et_forgot_pass_member_confirm_new_pass) ;
+        ll_newPass = findViewById(R.id.ll_forgot_pass_member_reset_pass) ;
+        mBtn_newPassSubmit = findViewById(R.id.btn_forgot_pass_member_new_pass_submit) ;
+        mEt_newPass = findViewById(R.id.et_forgot_pass_member_new_pass) ;
+        mEt_confirmNewPass = findViewById(R.id.et_forgot_pass_member_confirm_new_pass) ;
     }
 
     private void bindEventHandlers() {
@@ -205,7 +205,7 @@ public class ForgotPasswordMemberActivity extends AppCompatActivity implements V
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        (mTv_toolbarTitle).setText("Forgot password?");
+        mTv_toolbarTitle.setText("Forgot password?");
 
 
     }
@@ -216,7 +216,7 @@ public class ForgotPasswordMemberActivity extends AppCompatActivity implements V
         int id = item.getItemId();
 
         if (id == android.R.id.home) {
-            startActivity((new Intent(this, MemberLoginActivity.class)));
+            startActivity(new Intent(this, MemberLoginActivity.class));
             overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
             finish();
             return true;
@@ -230,7 +230,7 @@ public class ForgotPasswordMemberActivity extends AppCompatActivity implements V
 
         super.onBackPressed();
 
-        startActivity((new Intent(this, MemberLoginActivity.class)));
+        startActivity(new Intent(this, MemberLoginActivity.class));
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         finish();
     }

@@ -105,34 +105,34 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_member_renewal_payment);
 
-        txtSearchPolicy = (EditText) findViewById(R.id.txtSearchPolicy);
+        txtSearchPolicy = findViewById(R.id.txtSearchPolicy);
 
-        txtRenewalInstNo = (EditText) findViewById(R.id.txtRenInstNo);
-        txtPolicyHolderView = (TextView) findViewById(R.id.txtRenPolicyHolderName);
-        txtPolicyNo = (TextView) findViewById(R.id.txtRenPolicyNumber);
-        txtDateOfCom = (TextView) findViewById(R.id.txtRenDOC);
-        txtPlanCode = (TextView) findViewById(R.id.txtRenPlanCode);
-        txtTerm = (TextView) findViewById(R.id.txtRenTerm);
-        txtAmount = (TextView) findViewById(R.id.txtRenAmount);
-        txtMode = (TextView) findViewById(R.id.txtRenMode);
-        txtNetAmount = (TextView) findViewById(R.id.txtRenTotalAmount);
-        txtFromInstNo = (TextView) findViewById(R.id.txtRenFormInstNo);
-        txtToInstNo = (TextView) findViewById(R.id.txtRenToInstNo);
+        txtRenewalInstNo = findViewById(R.id.txtRenInstNo);
+        txtPolicyHolderView = findViewById(R.id.txtRenPolicyHolderName);
+        txtPolicyNo = findViewById(R.id.txtRenPolicyNumber);
+        txtDateOfCom = findViewById(R.id.txtRenDOC);
+        txtPlanCode = findViewById(R.id.txtRenPlanCode);
+        txtTerm = findViewById(R.id.txtRenTerm);
+        txtAmount = findViewById(R.id.txtRenAmount);
+        txtMode = findViewById(R.id.txtRenMode);
+        txtNetAmount = findViewById(R.id.txtRenTotalAmount);
+        txtFromInstNo = findViewById(R.id.txtRenFormInstNo);
+        txtToInstNo = findViewById(R.id.txtRenToInstNo);
 
-        btnView = (Button) findViewById(R.id.btnRenView);
-        btnSave = (Button) findViewById(R.id.btnRenewalSave);
+        btnView = findViewById(R.id.btnRenView);
+        btnSave = findViewById(R.id.btnRenewalSave);
 
-        mTv_lateFineApplicable = (TextView) findViewById(R.id.tv_activity_renewal_collection_late_fine_applicable);
-        mTv_lateFinePercentage = (TextView) findViewById(R.id.tv_activity_renewal_collection_late_fine_percentage);
-        mTv_lateFine = (TextView) findViewById(R.id.tv_activity_renewal_collection_late_fine);
+        mTv_lateFineApplicable = findViewById(R.id.tv_activity_renewal_collection_late_fine_applicable);
+        mTv_lateFinePercentage = findViewById(R.id.tv_activity_renewal_collection_late_fine_percentage);
+        mTv_lateFine = findViewById(R.id.tv_activity_renewal_collection_late_fine);
 
-        mSp_savingsAcc = (Spinner) findViewById(R.id.sp_activity_customer_renewal_payment_savings_acc);
-        mSp_renewalAcc = (Spinner) findViewById(R.id.sp_activity_customer_renewal_payment_renewal_acc);
+        mSp_savingsAcc = findViewById(R.id.sp_activity_customer_renewal_payment_savings_acc);
+        mSp_renewalAcc = findViewById(R.id.sp_activity_customer_renewal_payment_renewal_acc);
 
-        mToolbar = (Toolbar) findViewById(R.id.custom_toolbar);
-        mTv_toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        mToolbar = findViewById(R.id.custom_toolbar);
+        mTv_toolbarTitle = findViewById(R.id.toolbar_title);
 
-        mTv_savingsBalance = (TextView) findViewById(R.id.tv_activity_customer_renewal_pay_view_savings_balance);
+        mTv_savingsBalance = findViewById(R.id.tv_activity_customer_renewal_pay_view_savings_balance);
 
         setUpToolbar();
         clearText();
@@ -219,19 +219,19 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
 
     private void setView() {
         // TextView
-        mTv_policyHeading = (TextView) findViewById(R.id.tv_member_renewal_pay_policy_heading);
-        mTv_holderLang = (TextView) findViewById(R.id.tv_member_renewal_pay_holder_name_lang);
-        mTv_polNoLang = (TextView) findViewById(R.id.tv_member_renewal_pay_policy_no_lang);
-        mTv_docLang = (TextView) findViewById(R.id.tv_member_renewal_pay_doc_lang);
-        mTv_modeLang = (TextView) findViewById(R.id.tv_member_renewal_pay_mode);
-        mTv_amountLang = (TextView) findViewById(R.id.tv_member_renewal_pay_amount);
-        mTv_planLang = (TextView) findViewById(R.id.tv_member_renewal_plan_lang);
-        mTv_termLang = (TextView) findViewById(R.id.tv_member_renewal_term_lang);
-        mTv_lateFineLang = (TextView) findViewById(R.id.tv_member_renewal_late_fine_head);
+        mTv_policyHeading = findViewById(R.id.tv_member_renewal_pay_policy_heading);
+        mTv_holderLang = findViewById(R.id.tv_member_renewal_pay_holder_name_lang);
+        mTv_polNoLang = findViewById(R.id.tv_member_renewal_pay_policy_no_lang);
+        mTv_docLang = findViewById(R.id.tv_member_renewal_pay_doc_lang);
+        mTv_modeLang = findViewById(R.id.tv_member_renewal_pay_mode);
+        mTv_amountLang = findViewById(R.id.tv_member_renewal_pay_amount);
+        mTv_planLang = findViewById(R.id.tv_member_renewal_plan_lang);
+        mTv_termLang = findViewById(R.id.tv_member_renewal_term_lang);
+        mTv_lateFineLang = findViewById(R.id.tv_member_renewal_late_fine_head);
 
-        mTv_selectSBAccLang = (TextView) findViewById(R.id.tv_member_renewal_pay_select_sbacc);
-        mTV_sbBal = (TextView) findViewById(R.id.tv_member_renewal_pay_sb_bal);
-        mTv_selectRenewalAccLang = (TextView) findViewById(R.id.tv_member_renewal_pay_select_renewal_acc);
+        mTv_selectSBAccLang = findViewById(R.id.tv_member_renewal_pay_select_sbacc);
+        mTV_sbBal = findViewById(R.id.tv_member_renewal_pay_sb_bal);
+        mTv_selectRenewalAccLang = findViewById(R.id.tv_member_renewal_pay_select_renewal_acc);
 
     }
 

@@ -29,7 +29,7 @@ public class MemberSavingsAccountActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_member_savings_account);
-        ListView accounts = (ListView) findViewById(R.id.lv_activity_member_savings_account);
+        ListView accounts = findViewById(R.id.lv_activity_member_savings_account);
 
         new GetDataParserArray(this, APILinks.GET_SB_BALANCE + GlobalStore.GlobalValue.getMemberCode(), true, response -> {
             if (response == null) return;

@@ -63,22 +63,22 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
     }
 
     private void setViewReferences() {
-        mToolbar = (Toolbar) findViewById(R.id.custom_toolbar);
-        mTv_toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        mToolbar = findViewById(R.id.custom_toolbar);
+        mTv_toolbarTitle = findViewById(R.id.toolbar_title);
 
-        mEt_beneName = (EditText) findViewById(R.id.et_activity_self_withdrawl_requ_beneficiary_name);
-        mEt_bankName = (EditText) findViewById(R.id.et_activity_self_withdrawl_requ_bank_name);
-        mEt_bankAccNo = (EditText) findViewById(R.id.et_activity_self_withdrawl_requ_bank_acc_no);
-        mEt_ifscCode = (EditText) findViewById(R.id.et_activity_self_withdrawl_requ_ifsc);
-        mEt_amount = (EditText) findViewById(R.id.et_activity_self_withdrawl_requ_amt);
-        mEt_remarks = (EditText) findViewById(R.id.et_activity_self_withdrawl_requ_remarks);
-        mEt_otp = (EditText) findViewById(R.id.et_activity_self_withdrawl_requ_otp);
+        mEt_beneName = findViewById(R.id.et_activity_self_withdrawl_requ_beneficiary_name);
+        mEt_bankName = findViewById(R.id.et_activity_self_withdrawl_requ_bank_name);
+        mEt_bankAccNo = findViewById(R.id.et_activity_self_withdrawl_requ_bank_acc_no);
+        mEt_ifscCode = findViewById(R.id.et_activity_self_withdrawl_requ_ifsc);
+        mEt_amount = findViewById(R.id.et_activity_self_withdrawl_requ_amt);
+        mEt_remarks = findViewById(R.id.et_activity_self_withdrawl_requ_remarks);
+        mEt_otp = findViewById(R.id.et_activity_self_withdrawl_requ_otp);
 
-        mBtn_submit = (Button) findViewById(R.id.btn_activity_self_withdrawl_requ_submit);
-        mBtn_submitOTP = (Button) findViewById(R.id.btn_activity_self_withdrawl_requ_submit_otp);
-        mLl_otpRoot = (LinearLayout) findViewById(R.id.ll_member_self_with_otp_submit);
+        mBtn_submit = findViewById(R.id.btn_activity_self_withdrawl_requ_submit);
+        mBtn_submitOTP = findViewById(R.id.btn_activity_self_withdrawl_requ_submit_otp);
+        mLl_otpRoot = findViewById(R.id.ll_member_self_with_otp_submit);
 
-        mBtn_seePrevReq = (Button) findViewById(R.id.btn_activity_self_withdrawl_requ_show_prev_details);
+        mBtn_seePrevReq = findViewById(R.id.btn_activity_self_withdrawl_requ_show_prev_details);
     }
 
     private void bindEventHandlers() {

@@ -53,10 +53,10 @@ public class MemberSelfWithdrawlRequestHisActivity extends AppCompatActivity{
     }
 
     private void setViewReferences() {
-        mToolbar = (Toolbar) findViewById(R.id.custom_toolbar);
-        mTv_toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        mToolbar = findViewById(R.id.custom_toolbar);
+        mTv_toolbarTitle = findViewById(R.id.toolbar_title);
 
-        mRv_hisDetails = (RecyclerView) findViewById(R.id.rv_mem_self_with_req_his_details);
+        mRv_hisDetails = findViewById(R.id.rv_mem_self_with_req_his_details);
     }
 
     private void bindEventHandlers() {

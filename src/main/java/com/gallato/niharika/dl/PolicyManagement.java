@@ -18,7 +18,7 @@ public class PolicyManagement {
     Connection cn;
 
     public PolicyManagement() {
-        cn = (new SqlManager()).getSQLConnection();
+        cn = new SqlManager().getSQLConnection();
     }
 
 
