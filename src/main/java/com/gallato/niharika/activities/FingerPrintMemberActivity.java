@@ -72,8 +72,7 @@ public class FingerPrintMemberActivity extends AppCompatActivity implements Fing
 
         SharedPreferences sharedPreferences = FingerPrintMemberActivity.this.getSharedPreferences("MemberLogin", MODE_PRIVATE);
 
-        LoginManagement loginManagement=new LoginManagement();
-        boolean isLoginSuccessful=loginManagement.isLoginMemberSuccessful(sharedPreferences.getString("MEMBERCODE",""),sharedPreferences.getString("MEMBERPASSWORD",""));
+        boolean isLoginSuccessful=new LoginManagement().isLoginMemberSuccessful(sharedPreferences.getString("MEMBERCODE",""),sharedPreferences.getString("MEMBERPASSWORD",""));
 
         if(isLoginSuccessful){
             FingerPrintMemberActivity.this.startActivity(new Intent(FingerPrintMemberActivity.this, MemberDashboardActivity.class));
@@ -92,8 +91,7 @@ public class FingerPrintMemberActivity extends AppCompatActivity implements Fing
     @Override
     public void onAuthSuccess(FingerprintManager.CryptoObject cryptoObject) {
         SharedPreferences sharedPreferences = FingerPrintMemberActivity.this.getSharedPreferences("MemberLogin", MODE_PRIVATE);
-        LoginManagement loginManagement=new LoginManagement();
-        boolean isLoginSuccessful=loginManagement.isLoginMemberSuccessful(sharedPreferences.getString("MEMBERCODE",""),sharedPreferences.getString("MEMBERPASSWORD",""));
+        boolean isLoginSuccessful=new LoginManagement().isLoginMemberSuccessful(sharedPreferences.getString("MEMBERCODE",""),sharedPreferences.getString("MEMBERPASSWORD",""));
 
         if(isLoginSuccessful){
             FingerPrintMemberActivity.this.startActivity(new Intent(FingerPrintMemberActivity.this, MemberDashboardActivity.class));

@@ -213,9 +213,7 @@ public class ForgotPasswordMemberActivity extends AppCompatActivity implements V
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        int id = item.getItemId();
-
-        if (id == android.R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             startActivity(new Intent(this, MemberLoginActivity.class));
             overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
             finish();

@@ -19,8 +19,7 @@ class MemberMoneyTransferReceiptActivity : AppCompatActivity(), View.OnClickList
     override fun onClick(v: View?) {
         when(v?.id){
             R.id.btnOK->{
-                val i=Intent(this, MemberDashboardActivity::class.java)
-                startActivity(i)
+                startActivity(Intent(this, MemberDashboardActivity::class.java))
                 // Called right after startActivity so the fade applies to this switch; finish then
                 // stops Back from returning to the receipt.
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
@@ -72,8 +71,7 @@ class MemberMoneyTransferReceiptActivity : AppCompatActivity(), View.OnClickList
         btnOK.setOnClickListener(this)
         // The back icon returns to the transfer screen instead of the dashboard.
         imgBack.setOnClickListener {
-            val i=Intent(this,MemberMoneyTransferNewTransMoneyActivity::class.java)
-            startActivity(i)
+            startActivity(Intent(this,MemberMoneyTransferNewTransMoneyActivity::class.java))
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
             finish()
         }

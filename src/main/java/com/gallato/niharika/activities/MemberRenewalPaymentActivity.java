@@ -177,8 +177,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
                     mTv_savingsBalance.setText(mStr_savingsBalance);
 
                     if (mStr_SBAccCode.length() > 0) {
-                        String url = APILinks.GET_LOAN_POLICY_ACC_CODE + "p&mcode=" + GlobalStore.GlobalValue.getMemberCode();
-                        getRenewalAccCodes(url);
+                        getRenewalAccCodes(APILinks.GET_LOAN_POLICY_ACC_CODE + "p&mcode=" + GlobalStore.GlobalValue.getMemberCode());
                     }
                 }
             }
@@ -206,8 +205,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
             }
         });
 
-        String url = APILinks.GET_SB_BALANCE + GlobalStore.GlobalValue.getMemberCode();
-        getSavingsBalance(url);
+        getSavingsBalance(APILinks.GET_SB_BALANCE + GlobalStore.GlobalValue.getMemberCode());
 
         setView();
         if (TempLanguageSelect.isBengali) {
@@ -279,7 +277,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
         arrayList_renewalAccCode.clear();
         arrayList_renewalAccCode.add("");
 
-        GetDataParserArray getData = new GetDataParserArray(this, url, true, new GetDataParserArray.OnGetResponseListener() {
+        new GetDataParserArray(this, url, true, new GetDataParserArray.OnGetResponseListener() {
             @Override
             public void onGetResponse(JSONArray response) {
                 try {
@@ -306,7 +304,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
         arrayList_SavingsAcc.add("");
         arrayList_SavingsBalance.add("");
 
-        GetDataParserArray getData = new GetDataParserArray(this, url, true, new GetDataParserArray.OnGetResponseListener() {
+        new GetDataParserArray(this, url, true, new GetDataParserArray.OnGetResponseListener() {
             @Override
             public void onGetResponse(JSONArray response) {
                 try {
@@ -360,8 +358,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
     }
 
     private boolean calculateLateFine(String policyCode, String fromInstll, String toInstll) {
-        SqlManager sManager = new SqlManager();
-        Connection sCon = sManager.getSQLConnection();
+        Connection sCon = new SqlManager().getSQLConnection();
         CallableStatement cstmt;
         ResultSet rs;
         RenewalData bn = new RenewalData();
@@ -404,8 +401,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
     }
 
     public RenewalData getPolicyDataForRenwal(String pCode) {
-        SqlManager sManager = new SqlManager();
-        Connection sCon = sManager.getSQLConnection();
+        Connection sCon = new SqlManager().getSQLConnection();
         CallableStatement cstmt;
         ResultSet rs;
         RenewalData bn = new RenewalData();
@@ -451,8 +447,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
         final ProgressDialog getProgress = DialogUtils.showProgressDialog(this, "Loading...");
         rData = new RenewalData();
 
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -494,8 +489,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
 
     private void insertRenew(final String PolicyCode, final String savingsCode, final String InstNoFrom, final String InstNoTo, final float lateFine) {
         final ProgressDialog getProgress = DialogUtils.showProgressDialog(this, "Loading...");
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 PolicyManagement policyManagement = new PolicyManagement();
@@ -539,8 +533,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
         String urls = "https://bulksms.sms-gateway.example/api/api_http.php?username=" + SMS_USERNAME +
                 "&password=" + SMS_API_PASSWORD + "&to=" + phNo + "&senderid=" + SMS_SENDER_ID +
                 "&text=" + msgBody + "&route=Informative&type=text&datetime=2017-03-24%2014%3A03%3A14";
-        AsyncHttpClient client = new AsyncHttpClient();
-        client.get(urls, new AsyncHttpResponseHandler() {
+        new AsyncHttpClient().get(urls, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int i, Header[] headers, byte[] bytes) {
                 clearText();
@@ -583,8 +576,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-        switch (id) {
+        switch (item.getItemId()) {
             case android.R.id.home: {
                 startActivity(new Intent(MemberRenewalPaymentActivity.this, MemberDashboardActivity.class));
                 finish();

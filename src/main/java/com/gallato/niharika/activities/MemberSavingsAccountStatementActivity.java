@@ -87,8 +87,7 @@ public class MemberSavingsAccountStatementActivity extends AppCompatActivity imp
     }
 
     private void setupLayoutManager() {
-        LinearLayoutManager mRecyclehomemenu = new LinearLayoutManager(this);
-        mRv_savingsAccountStatement.setLayoutManager(mRecyclehomemenu);
+        mRv_savingsAccountStatement.setLayoutManager(new LinearLayoutManager(this));
     }
 
     private void setupToolbar() {
@@ -103,8 +102,7 @@ public class MemberSavingsAccountStatementActivity extends AppCompatActivity imp
 
     private void getSavingsAccountStatement(String account) {
 
-        SqlManager sqlManager = new SqlManager();
-        Connection conn = sqlManager.getSQLConnection();
+        Connection conn = new SqlManager().getSQLConnection();
         LoanData errorObj = new LoanData();
         mArrayList = new ArrayList<SavingsStatementSetGet>();
 
@@ -165,8 +163,7 @@ public class MemberSavingsAccountStatementActivity extends AppCompatActivity imp
 
         switch (item.getItemId()) {
             case android.R.id.home:
-                Intent mIntentHomeActivity = new Intent(this, MemberSavingsAccountActivity.class);
-                startActivity(mIntentHomeActivity);
+                startActivity(new Intent(this, MemberSavingsAccountActivity.class));
                 finish();
                 overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
                 return true;
@@ -178,8 +175,7 @@ public class MemberSavingsAccountStatementActivity extends AppCompatActivity imp
 
     @Override
     public void onBackPressed() {
-        Intent mIntentHomeActivity = new Intent(this, MemberSavingsAccountActivity.class);
-        startActivity(mIntentHomeActivity);
+        startActivity(new Intent(this, MemberSavingsAccountActivity.class));
         finish();
         overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
     }

@@ -96,9 +96,7 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
                         if (mEt_ifscCode.getText().toString().length() > 0) {
                             if (mEt_amount.getText().toString().length() > 0) {
                                 //------   checking time
-                                Calendar calendar = Calendar.getInstance();
-                                int hour = calendar.get(Calendar.HOUR_OF_DAY);
-                                int min = calendar.get(Calendar.MINUTE);
+                                int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                                 if (hour >= 10 && hour <= 17) {
                                     showCustomDialog("Confirmation", "Want to Proceed ?");
                                 } else {
@@ -179,11 +177,7 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
     }
 
     public String getRandomNumber() {
-        long s = new Date().getTime();
-        Calendar mycal = Calendar.getInstance();
-        mycal.getTimeInMillis();
-        String s11 = String.valueOf("REF" + s);
-        return s11;
+        return "REF" + new Date().getTime();
     }
 
     private void checkIfMemberCodeExistsAndSendOtp(String api) {
@@ -229,8 +223,7 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
         String url = "https://sms-gateway.example/api/api_http.php?username=" + SMS_USERNAME + "&password=" + SMS_API_PASSWORD +
                 "&to=" + memMobileNo + "&senderid=" + SMS_SENDER_ID + "&text=" + msgBody +
                 "&route=Informative&type=text&datetime=2017-03-24%2014%3A03%3A14";
-        AsyncHttpClient client_ = new AsyncHttpClient();
-        client_.get(url, new AsyncHttpResponseHandler() {
+        new AsyncHttpClient().get(url, new AsyncHttpResponseHandler() {
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
@@ -249,8 +242,7 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
         String url = "https://sms-gateway.example/api/api_http.php?username=" + SMS_USERNAME + "&password=" + SMS_API_PASSWORD +
                 "&to=" + memMobileNo + "&senderid=" + SMS_SENDER_ID + "&text=" + msgBody +
                 "&route=Informative&type=text&datetime=2017-03-24%2014%3A03%3A14";
-        AsyncHttpClient client_ = new AsyncHttpClient();
-        client_.get(url, new AsyncHttpResponseHandler() {
+        new AsyncHttpClient().get(url, new AsyncHttpResponseHandler() {
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
@@ -268,8 +260,7 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
         String url = "https://sms-gateway.example/api/api_http.php?username=" + SMS_USERNAME + "&password=" + SMS_API_PASSWORD +
                 "&to=" + memMobileNo + "&senderid=" + SMS_SENDER_ID + "&text=" + msgBody +
                 "&route=Informative&type=text&datetime=2017-03-24%2014%3A03%3A14";
-        AsyncHttpClient client_ = new AsyncHttpClient();
-        client_.get(url, new AsyncHttpResponseHandler() {
+        new AsyncHttpClient().get(url, new AsyncHttpResponseHandler() {
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {

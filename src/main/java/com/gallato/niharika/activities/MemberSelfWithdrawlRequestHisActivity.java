@@ -43,8 +43,7 @@ public class MemberSelfWithdrawlRequestHisActivity extends AppCompatActivity{
         bindEventHandlers();
         setUpToolBar();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        mRv_hisDetails.setLayoutManager(layoutManager);
+        mRv_hisDetails.setLayoutManager(new LinearLayoutManager(this));
 
         adapterSelfWithdrawlRequestHis = new AdapterSelfWithdrawlRequestHis(this, arrayList_selfWithdrawlRequestHis);
         mRv_hisDetails.setAdapter(adapterSelfWithdrawlRequestHis);
