@@ -109,7 +109,7 @@ public class FingerPrintMemberActivity extends AppCompatActivity implements Fing
     @Override
     public void onAuthFailed(int errorCode, String errorMessage) {
 
-        if (errorCode == 456)
+        if (errorCode == FingerPrintAuthHelper.CANNOT_RECOGNIZE_ERROR)
             Toast.makeText(FingerPrintMemberActivity.this, "Can not Recognize", Toast.LENGTH_LONG).show();
     }
 
