@@ -168,7 +168,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
 
         mSp_savingsAcc.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> propertySideParent, View propertySidesView, int ix, long id) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int ix, long id) {
 
                 if (ix != 0) {
                     mStr_SBAccCode = arrayList_SavingsAcc.get(ix).toString();
