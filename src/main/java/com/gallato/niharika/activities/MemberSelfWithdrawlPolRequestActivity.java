@@ -154,7 +154,7 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
         params.put("ifscCode", mEt_ifscCode.getText().toString());
         params.put("amt", mEt_amount.getText().toString());
         params.put("remarks", mEt_remarks.getText().toString());
-        params.put("tempRefNo", mStr_tempRefNo = getRandomNumber());
+        params.put("tempRefNo", mStr_tempRefNo = getReferenceNumber());
         new PostDataParserObjectResponse(MemberSelfWithdrawlPolRequestActivity.this, api, params, true, new PostDataParserObjectResponse.OnGetResponseListner() {
             @Override
             public void onGetResponse(JSONObject object) {
@@ -176,7 +176,7 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
         });
     }
 
-    public String getRandomNumber() {
+    public String getReferenceNumber() {
         return "REF" + new Date().getTime();
     }
 
@@ -237,16 +237,16 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
     }
 
     //---- sending sms to admin
-    private void sendSmsConfirmationCompany(String amtVal, String memMobileNo, String memCodeVal, String refNoVal) {
+    private void sendSmsConfirmationCompany(String amtVal, String mobileNo, String memCodeVal, String refNoVal) {
         msgBody = "This is remind you for self withdrawal approval.Pls note M.Id- " + memCodeVal + " T.Amt-  " + amtVal + " . Ref no is " + refNoVal + " . Please check software for more details";
         String url = "https://sms-gateway.example/api/api_http.php?username=" + SMS_USERNAME + "&password=" + SMS_API_PASSWORD +
-                "&to=" + memMobileNo + "&senderid=" + SMS_SENDER_ID + "&text=" + msgBody +
+                "&to=" + mobileNo + "&senderid=" + SMS_SENDER_ID + "&text=" + msgBody +
                 "&route=Informative&type=text&datetime=2017-03-24%2014%3A03%3A14";
         new AsyncHttpClient().get(url, new AsyncHttpResponseHandler() {
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
-                sendSmsConfirmationCompany1(amtVal, "9000000002", memCodeVal, refNoVal);
+                sendSmsConfirmationCompanySecondNumber(amtVal, "9000000002", memCodeVal, refNoVal);
             }
 
             @Override
@@ -255,10 +255,10 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
         });
     }
 
-    private void sendSmsConfirmationCompany1(String amtVal, String memMobileNo, String memCodeVal, String refNoVal) {
+    private void sendSmsConfirmationCompanySecondNumber(String amtVal, String mobileNo, String memCodeVal, String refNoVal) {
         msgBody = "This is remind you for self withdrawal approval. Pls note M.Id- " + memCodeVal + "  T.Amt-  " + amtVal + " . Ref no is " + refNoVal + " . Please check software for more details";
         String url = "https://sms-gateway.example/api/api_http.php?username=" + SMS_USERNAME + "&password=" + SMS_API_PASSWORD +
-                "&to=" + memMobileNo + "&senderid=" + SMS_SENDER_ID + "&text=" + msgBody +
+                "&to=" + mobileNo + "&senderid=" + SMS_SENDER_ID + "&text=" + msgBody +
                 "&route=Informative&type=text&datetime=2017-03-24%2014%3A03%3A14";
         new AsyncHttpClient().get(url, new AsyncHttpResponseHandler() {
 
