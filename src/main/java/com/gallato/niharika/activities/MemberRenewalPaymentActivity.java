@@ -336,7 +336,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
     }
 
     private boolean isValidate(String inFor) {
-        if (String.valueOf(txtNetAmount.getText()).toString().isEmpty() || txtPolicyNo.getText().toString().isEmpty()) {
+        if (String.valueOf(txtNetAmount.getText()).isEmpty() || txtPolicyNo.getText().toString().isEmpty()) {
             return false;
         } else {
             return true;
@@ -346,7 +346,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
     private void getInstChange() {
         try {
             rData.getAmount();
-            txtNetAmount.setText((String.valueOf(rData.getAmount() * Integer.parseInt(txtRenewalInstNo.getEditableText().toString()))));
+            txtNetAmount.setText(String.valueOf(rData.getAmount() * Integer.parseInt(txtRenewalInstNo.getEditableText().toString())));
             txtFromInstNo.setText(String.valueOf(rData.getLastInstNo() + 1));
             txtToInstNo.setText(String.valueOf(rData.getLastInstNo() + Integer.parseInt(txtRenewalInstNo.getEditableText().toString())));
 
