@@ -105,34 +105,34 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_member_renewal_payment);
 
-        txtSearchPolicy = (EditText) findViewById(R.id.txtSearchPolicy);
+        txtSearchPolicy = findViewById(R.id.txtSearchPolicy);
 
-        txtRenewalInstNo = (EditText) findViewById(R.id.txtRenInstNo);
-        txtPolicyHolderView = (TextView) findViewById(R.id.txtRenPolicyHolderName);
-        txtPolicyNo = (TextView) findViewById(R.id.txtRenPolicyNumber);
-        txtDateOfCom = (TextView) findViewById(R.id.txtRenDOC);
-        txtPlanCode = (TextView) findViewById(R.id.txtRenPlanCode);
-        txtTerm = (TextView) findViewById(R.id.txtRenTerm);
-        txtAmount = (TextView) findViewById(R.id.txtRenAmount);
-        txtMode = (TextView) findViewById(R.id.txtRenMode);
-        txtNetAmount = (TextView) findViewById(R.id.txtRenTotalAmount);
-        txtFromInstNo = (TextView) findViewById(R.id.txtRenFormInstNo);
-        txtToInstNo = (TextView) findViewById(R.id.txtRenToInstNo);
+        txtRenewalInstNo = findViewById(R.id.txtRenInstNo);
+        txtPolicyHolderView = findViewById(R.id.txtRenPolicyHolderName);
+        txtPolicyNo = findViewById(R.id.txtRenPolicyNumber);
+        txtDateOfCom = findViewById(R.id.txtRenDOC);
+        txtPlanCode = findViewById(R.id.txtRenPlanCode);
+        txtTerm = findViewById(R.id.txtRenTerm);
+        txtAmount = findViewById(R.id.txtRenAmount);
+        txtMode = findViewById(R.id.txtRenMode);
+        txtNetAmount = findViewById(R.id.txtRenTotalAmount);
+        txtFromInstNo = findViewById(R.id.txtRenFormInstNo);
+        txtToInstNo = findViewById(R.id.txtRenToInstNo);
 
-        btnView = (Button) findViewById(R.id.btnRenView);
-        btnSave = (Button) findViewById(R.id.btnRenewalSave);
+        btnView = findViewById(R.id.btnRenView);
+        btnSave = findViewById(R.id.btnRenewalSave);
 
-        mTv_lateFineApplicable = (TextView) findViewById(R.id.tv_activity_renewal_collection_late_fine_applicable);
-        mTv_lateFinePercentage = (TextView) findViewById(R.id.tv_activity_renewal_collection_late_fine_percentage);
-        mTv_lateFine = (TextView) findViewById(R.id.tv_activity_renewal_collection_late_fine);
+        mTv_lateFineApplicable = findViewById(R.id.tv_activity_renewal_collection_late_fine_applicable);
+        mTv_lateFinePercentage = findViewById(R.id.tv_activity_renewal_collection_late_fine_percentage);
+        mTv_lateFine = findViewById(R.id.tv_activity_renewal_collection_late_fine);
 
-        mSp_savingsAcc = (Spinner) findViewById(R.id.sp_activity_customer_renewal_payment_savings_acc);
-        mSp_renewalAcc = (Spinner) findViewById(R.id.sp_activity_customer_renewal_payment_renewal_acc);
+        mSp_savingsAcc = findViewById(R.id.sp_activity_customer_renewal_payment_savings_acc);
+        mSp_renewalAcc = findViewById(R.id.sp_activity_customer_renewal_payment_renewal_acc);
 
-        mToolbar = (Toolbar) findViewById(R.id.custom_toolbar);
-        mTv_toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        mToolbar = findViewById(R.id.custom_toolbar);
+        mTv_toolbarTitle = findViewById(R.id.toolbar_title);
 
-        mTv_savingsBalance = (TextView) findViewById(R.id.tv_activity_customer_renewal_pay_view_savings_balance);
+        mTv_savingsBalance = findViewById(R.id.tv_activity_customer_renewal_pay_view_savings_balance);
 
         setUpToolbar();
         clearText();
@@ -168,7 +168,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
 
         mSp_savingsAcc.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> propertySideParent, View propertySidesView, int ix, long id) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int ix, long id) {
 
                 if (ix != 0) {
                     mStr_SBAccCode = arrayList_SavingsAcc.get(ix).toString();
@@ -177,8 +177,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
                     mTv_savingsBalance.setText(mStr_savingsBalance);
 
                     if (mStr_SBAccCode.length() > 0) {
-                        String url = APILinks.GET_LOAN_POLICY_ACC_CODE + "p&mcode=" + GlobalStore.GlobalValue.getMemberCode();
-                        getRenewalAccCodes(url);
+                        getRenewalAccCodes(APILinks.GET_LOAN_POLICY_ACC_CODE + "p&mcode=" + GlobalStore.GlobalValue.getMemberCode());
                     }
                 }
             }
@@ -206,8 +205,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
             }
         });
 
-        String url = APILinks.GET_SB_BALANCE + GlobalStore.GlobalValue.getMemberCode();
-        getSavingsBalance(url);
+        getSavingsBalance(APILinks.GET_SB_BALANCE + GlobalStore.GlobalValue.getMemberCode());
 
         setView();
         if (TempLanguageSelect.isBengali) {
@@ -219,19 +217,19 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
 
     private void setView() {
         // TextView
-        mTv_policyHeading = (TextView) findViewById(R.id.tv_member_renewal_pay_policy_heading);
-        mTv_holderLang = (TextView) findViewById(R.id.tv_member_renewal_pay_holder_name_lang);
-        mTv_polNoLang = (TextView) findViewById(R.id.tv_member_renewal_pay_policy_no_lang);
-        mTv_docLang = (TextView) findViewById(R.id.tv_member_renewal_pay_doc_lang);
-        mTv_modeLang = (TextView) findViewById(R.id.tv_member_renewal_pay_mode);
-        mTv_amountLang = (TextView) findViewById(R.id.tv_member_renewal_pay_amount);
-        mTv_planLang = (TextView) findViewById(R.id.tv_member_renewal_plan_lang);
-        mTv_termLang = (TextView) findViewById(R.id.tv_member_renewal_term_lang);
-        mTv_lateFineLang = (TextView) findViewById(R.id.tv_member_renewal_late_fine_head);
+        mTv_policyHeading = findViewById(R.id.tv_member_renewal_pay_policy_heading);
+        mTv_holderLang = findViewById(R.id.tv_member_renewal_pay_holder_name_lang);
+        mTv_polNoLang = findViewById(R.id.tv_member_renewal_pay_policy_no_lang);
+        mTv_docLang = findViewById(R.id.tv_member_renewal_pay_doc_lang);
+        mTv_modeLang = findViewById(R.id.tv_member_renewal_pay_mode);
+        mTv_amountLang = findViewById(R.id.tv_member_renewal_pay_amount);
+        mTv_planLang = findViewById(R.id.tv_member_renewal_plan_lang);
+        mTv_termLang = findViewById(R.id.tv_member_renewal_term_lang);
+        mTv_lateFineLang = findViewById(R.id.tv_member_renewal_late_fine_head);
 
-        mTv_selectSBAccLang = (TextView) findViewById(R.id.tv_member_renewal_pay_select_sbacc);
-        mTV_sbBal = (TextView) findViewById(R.id.tv_member_renewal_pay_sb_bal);
-        mTv_selectRenewalAccLang = (TextView) findViewById(R.id.tv_member_renewal_pay_select_renewal_acc);
+        mTv_selectSBAccLang = findViewById(R.id.tv_member_renewal_pay_select_sbacc);
+        mTV_sbBal = findViewById(R.id.tv_member_renewal_pay_sb_bal);
+        mTv_selectRenewalAccLang = findViewById(R.id.tv_member_renewal_pay_select_renewal_acc);
 
     }
 
@@ -279,7 +277,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
         arrayList_renewalAccCode.clear();
         arrayList_renewalAccCode.add("");
 
-        GetDataParserArray getData = new GetDataParserArray(this, url, true, new GetDataParserArray.OnGetResponseListener() {
+        new GetDataParserArray(this, url, true, new GetDataParserArray.OnGetResponseListener() {
             @Override
             public void onGetResponse(JSONArray response) {
                 try {
@@ -306,7 +304,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
         arrayList_SavingsAcc.add("");
         arrayList_SavingsBalance.add("");
 
-        GetDataParserArray getData = new GetDataParserArray(this, url, true, new GetDataParserArray.OnGetResponseListener() {
+        new GetDataParserArray(this, url, true, new GetDataParserArray.OnGetResponseListener() {
             @Override
             public void onGetResponse(JSONArray response) {
                 try {
@@ -338,7 +336,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
     }
 
     private boolean isValidate(String inFor) {
-        if (String.valueOf(txtNetAmount.getText()).toString().isEmpty() || txtPolicyNo.getText().toString().isEmpty()) {
+        if (String.valueOf(txtNetAmount.getText()).isEmpty() || txtPolicyNo.getText().toString().isEmpty()) {
             return false;
         } else {
             return true;
@@ -348,7 +346,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
     private void getInstChange() {
         try {
             rData.getAmount();
-            txtNetAmount.setText((String.valueOf(rData.getAmount() * Integer.parseInt(txtRenewalInstNo.getEditableText().toString()))));
+            txtNetAmount.setText(String.valueOf(rData.getAmount() * Integer.parseInt(txtRenewalInstNo.getEditableText().toString())));
             txtFromInstNo.setText(String.valueOf(rData.getLastInstNo() + 1));
             txtToInstNo.setText(String.valueOf(rData.getLastInstNo() + Integer.parseInt(txtRenewalInstNo.getEditableText().toString())));
 
@@ -360,8 +358,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
     }
 
     private boolean calculateLateFine(String policyCode, String fromInstll, String toInstll) {
-        SqlManager sManager = new SqlManager();
-        Connection sCon = sManager.getSQLConnection();
+        Connection sCon = new SqlManager().getSQLConnection();
         CallableStatement cstmt;
         ResultSet rs;
         RenewalData bn = new RenewalData();
@@ -404,8 +401,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
     }
 
     public RenewalData getPolicyDataForRenwal(String pCode) {
-        SqlManager sManager = new SqlManager();
-        Connection sCon = sManager.getSQLConnection();
+        Connection sCon = new SqlManager().getSQLConnection();
         CallableStatement cstmt;
         ResultSet rs;
         RenewalData bn = new RenewalData();
@@ -451,8 +447,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
         final ProgressDialog getProgress = DialogUtils.showProgressDialog(this, "Loading...");
         rData = new RenewalData();
 
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -494,8 +489,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
 
     private void insertRenew(final String PolicyCode, final String savingsCode, final String InstNoFrom, final String InstNoTo, final float lateFine) {
         final ProgressDialog getProgress = DialogUtils.showProgressDialog(this, "Loading...");
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 PolicyManagement policyManagement = new PolicyManagement();
@@ -539,8 +533,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
         String urls = "https://bulksms.sms-gateway.example/api/api_http.php?username=" + SMS_USERNAME +
                 "&password=" + SMS_API_PASSWORD + "&to=" + phNo + "&senderid=" + SMS_SENDER_ID +
                 "&text=" + msgBody + "&route=Informative&type=text&datetime=2017-03-24%2014%3A03%3A14";
-        AsyncHttpClient client = new AsyncHttpClient();
-        client.get(urls, new AsyncHttpResponseHandler() {
+        new AsyncHttpClient().get(urls, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int i, Header[] headers, byte[] bytes) {
                 clearText();
@@ -583,8 +576,7 @@ public class MemberRenewalPaymentActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-        switch (id) {
+        switch (item.getItemId()) {
             case android.R.id.home: {
                 startActivity(new Intent(MemberRenewalPaymentActivity.this, MemberDashboardActivity.class));
                 finish();

@@ -63,22 +63,22 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
     }
 
     private void setViewReferences() {
-        mToolbar = (Toolbar) findViewById(R.id.custom_toolbar);
-        mTv_toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        mToolbar = findViewById(R.id.custom_toolbar);
+        mTv_toolbarTitle = findViewById(R.id.toolbar_title);
 
-        mEt_beneName = (EditText) findViewById(R.id.et_activity_self_withdrawl_requ_beneficiary_name);
-        mEt_bankName = (EditText) findViewById(R.id.et_activity_self_withdrawl_requ_bank_name);
-        mEt_bankAccNo = (EditText) findViewById(R.id.et_activity_self_withdrawl_requ_bank_acc_no);
-        mEt_ifscCode = (EditText) findViewById(R.id.et_activity_self_withdrawl_requ_ifsc);
-        mEt_amount = (EditText) findViewById(R.id.et_activity_self_withdrawl_requ_amt);
-        mEt_remarks = (EditText) findViewById(R.id.et_activity_self_withdrawl_requ_remarks);
-        mEt_otp = (EditText) findViewById(R.id.et_activity_self_withdrawl_requ_otp);
+        mEt_beneName = findViewById(R.id.et_activity_self_withdrawl_requ_beneficiary_name);
+        mEt_bankName = findViewById(R.id.et_activity_self_withdrawl_requ_bank_name);
+        mEt_bankAccNo = findViewById(R.id.et_activity_self_withdrawl_requ_bank_acc_no);
+        mEt_ifscCode = findViewById(R.id.et_activity_self_withdrawl_requ_ifsc);
+        mEt_amount = findViewById(R.id.et_activity_self_withdrawl_requ_amt);
+        mEt_remarks = findViewById(R.id.et_activity_self_withdrawl_requ_remarks);
+        mEt_otp = findViewById(R.id.et_activity_self_withdrawl_requ_otp);
 
-        mBtn_submit = (Button) findViewById(R.id.btn_activity_self_withdrawl_requ_submit);
-        mBtn_submitOTP = (Button) findViewById(R.id.btn_activity_self_withdrawl_requ_submit_otp);
-        mLl_otpRoot = (LinearLayout) findViewById(R.id.ll_member_self_with_otp_submit);
+        mBtn_submit = findViewById(R.id.btn_activity_self_withdrawl_requ_submit);
+        mBtn_submitOTP = findViewById(R.id.btn_activity_self_withdrawl_requ_submit_otp);
+        mLl_otpRoot = findViewById(R.id.ll_member_self_with_otp_submit);
 
-        mBtn_seePrevReq = (Button) findViewById(R.id.btn_activity_self_withdrawl_requ_show_prev_details);
+        mBtn_seePrevReq = findViewById(R.id.btn_activity_self_withdrawl_requ_show_prev_details);
     }
 
     private void bindEventHandlers() {
@@ -96,9 +96,7 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
                         if (mEt_ifscCode.getText().toString().length() > 0) {
                             if (mEt_amount.getText().toString().length() > 0) {
                                 //------   checking time
-                                Calendar calendar = Calendar.getInstance();
-                                int hour = calendar.get(Calendar.HOUR_OF_DAY);
-                                int min = calendar.get(Calendar.MINUTE);
+                                int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                                 if (hour >= 10 && hour <= 17) {
                                     showCustomDialog("Confirmation", "Want to Proceed ?");
                                 } else {
@@ -156,7 +154,7 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
         params.put("ifscCode", mEt_ifscCode.getText().toString());
         params.put("amt", mEt_amount.getText().toString());
         params.put("remarks", mEt_remarks.getText().toString());
-        params.put("tempRefNo", mStr_tempRefNo = getRandomNumber());
+        params.put("tempRefNo", mStr_tempRefNo = getReferenceNumber());
         new PostDataParserObjectResponse(MemberSelfWithdrawlPolRequestActivity.this, api, params, true, new PostDataParserObjectResponse.OnGetResponseListner() {
             @Override
             public void onGetResponse(JSONObject object) {
@@ -178,12 +176,8 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
         });
     }
 
-    public String getRandomNumber() {
-        long s = new Date().getTime();
-        Calendar mycal = Calendar.getInstance();
-        mycal.getTimeInMillis();
-        String s11 = String.valueOf("REF" + s);
-        return s11;
+    public String getReferenceNumber() {
+        return "REF" + new Date().getTime();
     }
 
     private void checkIfMemberCodeExistsAndSendOtp(String api) {
@@ -229,8 +223,7 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
         String url = "https://sms-gateway.example/api/api_http.php?username=" + SMS_USERNAME + "&password=" + SMS_API_PASSWORD +
                 "&to=" + memMobileNo + "&senderid=" + SMS_SENDER_ID + "&text=" + msgBody +
                 "&route=Informative&type=text&datetime=2017-03-24%2014%3A03%3A14";
-        AsyncHttpClient client_ = new AsyncHttpClient();
-        client_.get(url, new AsyncHttpResponseHandler() {
+        new AsyncHttpClient().get(url, new AsyncHttpResponseHandler() {
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
@@ -244,17 +237,16 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
     }
 
     //---- sending sms to admin
-    private void sendSmsConfirmationCompany(String amtVal, String memMobileNo, String memCodeVal, String refNoVal) {
+    private void sendSmsConfirmationCompany(String amtVal, String mobileNo, String memCodeVal, String refNoVal) {
         msgBody = "This is remind you for self withdrawal approval.Pls note M.Id- " + memCodeVal + " T.Amt-  " + amtVal + " . Ref no is " + refNoVal + " . Please check software for more details";
         String url = "https://sms-gateway.example/api/api_http.php?username=" + SMS_USERNAME + "&password=" + SMS_API_PASSWORD +
-                "&to=" + memMobileNo + "&senderid=" + SMS_SENDER_ID + "&text=" + msgBody +
+                "&to=" + mobileNo + "&senderid=" + SMS_SENDER_ID + "&text=" + msgBody +
                 "&route=Informative&type=text&datetime=2017-03-24%2014%3A03%3A14";
-        AsyncHttpClient client_ = new AsyncHttpClient();
-        client_.get(url, new AsyncHttpResponseHandler() {
+        new AsyncHttpClient().get(url, new AsyncHttpResponseHandler() {
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
-                sendSmsConfirmationCompany1(amtVal, "9000000002", memCodeVal, refNoVal);
+                sendSmsConfirmationCompanySecondNumber(amtVal, "9000000002", memCodeVal, refNoVal);
             }
 
             @Override
@@ -263,13 +255,12 @@ public class MemberSelfWithdrawlPolRequestActivity extends AppCompatActivity imp
         });
     }
 
-    private void sendSmsConfirmationCompany1(String amtVal, String memMobileNo, String memCodeVal, String refNoVal) {
+    private void sendSmsConfirmationCompanySecondNumber(String amtVal, String mobileNo, String memCodeVal, String refNoVal) {
         msgBody = "This is remind you for self withdrawal approval. Pls note M.Id- " + memCodeVal + "  T.Amt-  " + amtVal + " . Ref no is " + refNoVal + " . Please check software for more details";
         String url = "https://sms-gateway.example/api/api_http.php?username=" + SMS_USERNAME + "&password=" + SMS_API_PASSWORD +
-                "&to=" + memMobileNo + "&senderid=" + SMS_SENDER_ID + "&text=" + msgBody +
+                "&to=" + mobileNo + "&senderid=" + SMS_SENDER_ID + "&text=" + msgBody +
                 "&route=Informative&type=text&datetime=2017-03-24%2014%3A03%3A14";
-        AsyncHttpClient client_ = new AsyncHttpClient();
-        client_.get(url, new AsyncHttpResponseHandler() {
+        new AsyncHttpClient().get(url, new AsyncHttpResponseHandler() {
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {

@@ -43,8 +43,7 @@ public class MemberSelfWithdrawlRequestHisActivity extends AppCompatActivity{
         bindEventHandlers();
         setUpToolBar();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        mRv_hisDetails.setLayoutManager(layoutManager);
+        mRv_hisDetails.setLayoutManager(new LinearLayoutManager(this));
 
         adapterSelfWithdrawlRequestHis = new AdapterSelfWithdrawlRequestHis(this, arrayList_selfWithdrawlRequestHis);
         mRv_hisDetails.setAdapter(adapterSelfWithdrawlRequestHis);
@@ -53,10 +52,10 @@ public class MemberSelfWithdrawlRequestHisActivity extends AppCompatActivity{
     }
 
     private void setViewReferences() {
-        mToolbar = (Toolbar) findViewById(R.id.custom_toolbar);
-        mTv_toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        mToolbar = findViewById(R.id.custom_toolbar);
+        mTv_toolbarTitle = findViewById(R.id.toolbar_title);
 
-        mRv_hisDetails = (RecyclerView) findViewById(R.id.rv_mem_self_with_req_his_details);
+        mRv_hisDetails = findViewById(R.id.rv_mem_self_with_req_his_details);
     }
 
     private void bindEventHandlers() {
