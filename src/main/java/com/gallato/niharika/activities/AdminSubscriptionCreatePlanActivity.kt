@@ -38,7 +38,7 @@ class AdminSubscriptionCreatePlanActivity : AppCompatActivity(R.layout.activity_
 	private lateinit var binding : ActivityAdminSubscriptionCreatePlanBinding
 	private val loanSearchList = arrayListOf<CashFreeLoanSearchModelItem>()
 	private lateinit var loanAdapter : ArrayAdapter<CashFreeLoanSearchModelItem>
-	private lateinit var CashFreeLoanSearchModelItem : CashFreeLoanSearchModelItem
+	private lateinit var selectedLoan : CashFreeLoanSearchModelItem
 	/**
 	 * Spinner positions index this list directly in onItemSelected, so the order must match the
 	 * adapter.
@@ -135,19 +135,19 @@ class AdminSubscriptionCreatePlanActivity : AppCompatActivity(R.layout.activity_
 					return
 				}
 				val parameters : HashMap<String, Any?> = HashMap()
-				parameters["loanCode"] = CashFreeLoanSearchModelItem.loanCode
+				parameters["loanCode"] = selectedLoan.loanCode
 				parameters["userCode"] = AdminData.userName
 				parameters["type"] = type
-				parameters["maxCycles"] = CashFreeLoanSearchModelItem.loanTerm.toString()
+				parameters["maxCycles"] = selectedLoan.loanTerm.toString()
 				// Whole rupees after rounding, as fetched by the charges button.
 				parameters["amount"] = totalEmiIncCharge.toString()
 				// Maps the loan's EMI mode to an interval word: "Mly." to month, "Wly." to week,
 				// "Dly." to day.
-				if (CashFreeLoanSearchModelItem.eMIMode == "Mly.") {
+				if (selectedLoan.eMIMode == "Mly.") {
 					intervalType = "month"
-				} else if (CashFreeLoanSearchModelItem.eMIMode == "Wly.") {
+				} else if (selectedLoan.eMIMode == "Wly.") {
 					intervalType = "week"
-				} else if (CashFreeLoanSearchModelItem.eMIMode == "Dly.") {
+				} else if (selectedLoan.eMIMode == "Dly.") {
 					intervalType = "day"
 				}
 				parameters["intervalType"] = intervalType
@@ -176,8 +176,8 @@ class AdminSubscriptionCreatePlanActivity : AppCompatActivity(R.layout.activity_
 
 			binding.btnFetchCharges -> {
 				// Charges are fetched only for a loan with a non-empty code.
-				if (CashFreeLoanSearchModelItem.loanCode != "") {
-					GetDataParserObject(this, APILinks.GET_TRANS_FEE_LOAN_CASHFREE + CashFreeLoanSearchModelItem.loanCode, true, GetDataParserObject.OnGetResponseListner { response ->
+				if (selectedLoan.loanCode != "") {
+					GetDataParserObject(this, APILinks.GET_TRANS_FEE_LOAN_CASHFREE + selectedLoan.loanCode, true, GetDataParserObject.OnGetResponseListner { response ->
 						val TRAN_FEE_Int = response.getInt("TRAN_FEE")
 						// Percent fees are shown as sent, e.g. 2.5 gives "2.5%"; flat fees are
 						// rounded, e.g. 12.6 gives "Rs. 13".
@@ -227,10 +227,10 @@ class AdminSubscriptionCreatePlanActivity : AppCompatActivity(R.layout.activity_
 
 	override fun onItemSelected(parent : AdapterView<*>?, view : View?, position : Int, id : Long) {
 		if (parent == binding.spLoanList) {
-			CashFreeLoanSearchModelItem = loanSearchList[position]
+			selectedLoan = loanSearchList[position]
 			// Stored globally so the auth-link button and the next screen read the selected loan's
 			// link.
-			APILinks.CASHFREE_AUTH_LINK = CashFreeLoanSearchModelItem.AUTH_LINK
+			APILinks.CASHFREE_AUTH_LINK = selectedLoan.AUTH_LINK
 			// Another loan's charges are fetched anew before its plan is created.
 			totalEmiIncCharge = 0
 			binding.tvTransFee.text = ""
@@ -240,10 +240,10 @@ class AdminSubscriptionCreatePlanActivity : AppCompatActivity(R.layout.activity_
 			binding.tvSubscriptionActive.visibility = View.GONE
 			binding.groupPlanCreatedButNotSubs.visibility = View.GONE
 			binding.groupPlanSubsCreated.visibility = View.GONE
-			if (CashFreeLoanSearchModelItem.IS_CASHFREE_PLAN_CREATED) {
+			if (selectedLoan.IS_CASHFREE_PLAN_CREATED) {
 				binding.groupPlanCreate.visibility = View.GONE
-				if (CashFreeLoanSearchModelItem.IS_CASHFREE_SUBS_CREATED) {
-					if (CashFreeLoanSearchModelItem.IS_SUBSCRIPTION_ACTIVE) {
+				if (selectedLoan.IS_CASHFREE_SUBS_CREATED) {
+					if (selectedLoan.IS_SUBSCRIPTION_ACTIVE) {
 						binding.tvSubscriptionActive.visibility = View.VISIBLE
 					} else {
 						binding.groupPlanSubsCreated.visibility = View.VISIBLE
@@ -254,11 +254,11 @@ class AdminSubscriptionCreatePlanActivity : AppCompatActivity(R.layout.activity_
 			} else {
 				binding.groupPlanCreate.visibility = View.VISIBLE
 			}
-			binding.tvPlanCode.text = CashFreeLoanSearchModelItem.loanTableID
-			binding.tvPlanName.text = CashFreeLoanSearchModelItem.loanTableName
-			binding.tvAmount.text = CashFreeLoanSearchModelItem.eMIAmount.roundToInt().toString()
-			binding.tvIntervalType.text = CashFreeLoanSearchModelItem.eMIMode
-			binding.tvMaxCycles.text = CashFreeLoanSearchModelItem.loanTerm.toString()
+			binding.tvPlanCode.text = selectedLoan.loanTableID
+			binding.tvPlanName.text = selectedLoan.loanTableName
+			binding.tvAmount.text = selectedLoan.eMIAmount.roundToInt().toString()
+			binding.tvIntervalType.text = selectedLoan.eMIMode
+			binding.tvMaxCycles.text = selectedLoan.loanTerm.toString()
 		} else if (parent == binding.spType) {
 			// The chosen type is sent as the plan type when the plan is created.
 			type = typeList[position]
