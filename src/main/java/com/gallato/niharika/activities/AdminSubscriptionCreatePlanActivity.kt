@@ -181,12 +181,11 @@ class AdminSubscriptionCreatePlanActivity : AppCompatActivity(R.layout.activity_
 						val TRAN_FEE_Int = response.getInt("TRAN_FEE")
 						// Percent fees are shown as sent, e.g. 2.5 gives "2.5%"; flat fees are
 						// rounded, e.g. 12.6 gives "Rs. 13".
-						val TRAN_FEE = if (response.getBoolean("IS_PERC")) {
+						binding.tvTransFee.text = if (response.getBoolean("IS_PERC")) {
 							response.getString("TRAN_FEE") + "%"
 						} else {
 							"Rs. ${response.getDouble("TRAN_FEE").roundToInt()}"
 						}
-						binding.tvTransFee.text = TRAN_FEE
 						binding.tvTotalEmiAmt.text = response.getDouble("EMI_AMT_INC_CHARGE").roundToInt().toString()
 						totalEmiIncCharge = response.getDouble("EMI_AMT_INC_CHARGE").roundToInt()
 					})
