@@ -105,9 +105,8 @@ class AdminSubscriptionCreateSubscriptionActivity :AppCompatActivity(R.layout.ac
             // keystrokes are neither kept alongside it nor shown late.
             if (response != null && data == binding.tieSearch.text.toString()) {
                 loanSearchList.clear()
-                val o = Gson().fromJson(response.toString(),CashFreeLoanSearchModel::class.java)
                 // The parsed model is added as a whole collection of loan items.
-                loanSearchList.addAll(o)
+                loanSearchList.addAll(Gson().fromJson(response.toString(),CashFreeLoanSearchModel::class.java))
                 loanAdapter.notifyDataSetChanged()
             }
             Log.d("AdminSubscriptionCreate", "Inside response")
