@@ -143,11 +143,11 @@ class AdminSubscriptionCreatePlanActivity : AppCompatActivity(R.layout.activity_
 				parameters["amount"] = totalEmiIncCharge.toString()
 				// Maps the loan's EMI mode to an interval word: "Mly." to month, "Wly." to week,
 				// "Dly." to day.
-				if (selectedLoan.eMIMode == "Mly.") {
+				if (selectedLoan.emiMode == "Mly.") {
 					intervalType = "month"
-				} else if (selectedLoan.eMIMode == "Wly.") {
+				} else if (selectedLoan.emiMode == "Wly.") {
 					intervalType = "week"
-				} else if (selectedLoan.eMIMode == "Dly.") {
+				} else if (selectedLoan.emiMode == "Dly.") {
 					intervalType = "day"
 				}
 				parameters["intervalType"] = intervalType
@@ -255,8 +255,8 @@ class AdminSubscriptionCreatePlanActivity : AppCompatActivity(R.layout.activity_
 			}
 			binding.tvPlanCode.text = selectedLoan.loanTableID
 			binding.tvPlanName.text = selectedLoan.loanTableName
-			binding.tvAmount.text = selectedLoan.eMIAmount.roundToInt().toString()
-			binding.tvIntervalType.text = selectedLoan.eMIMode
+			binding.tvAmount.text = selectedLoan.emiAmount.roundToInt().toString()
+			binding.tvIntervalType.text = selectedLoan.emiMode
 			binding.tvMaxCycles.text = selectedLoan.loanTerm.toString()
 		} else if (parent == binding.spType) {
 			// The chosen type is sent as the plan type when the plan is created.
