@@ -203,7 +203,7 @@ class AdminSubscriptionCreatePlanActivity : AppCompatActivity(R.layout.activity_
 	}
 
 	/**
-	 * "Later" opens the subscription list and closes this screen; "Create" only shows a toast and
+	 * "Later" opens the subscriptions screen and closes this one; "Create" only shows a toast and
 	 * keeps it open.
 	 */
 	private fun showConfirmation(title : String, message : String) {
