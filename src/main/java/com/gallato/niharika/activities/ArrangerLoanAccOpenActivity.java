@@ -12,7 +12,6 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -189,14 +188,14 @@ public class ArrangerLoanAccOpenActivity extends AppCompatActivity implements Vi
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((LinearLayout) findViewById(R.id.ll_activity_arr_loan_acc_open_loan_fee_payment_details)).setVisibility(View.GONE);
+                    findViewById(R.id.ll_activity_arr_loan_acc_open_loan_fee_payment_details).setVisibility(View.GONE);
                     // With the fees taken out of the loan, the fee payment section is hidden and
                     // the net payout shrinks. For example, 50000 - (500 + 250) gives 49250. This
                     // uses the amounts stored by the last loan amount lookup.
                     mTv_netLoanPayAmt.setText(String.valueOf(mInt_loanAmt - (mInt_processingFee + mInt_adminCharge)));
                     mBool_isDeductFromLoan = true;
                 } else {
-                    ((LinearLayout) findViewById(R.id.ll_activity_arr_loan_acc_open_loan_fee_payment_details)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.ll_activity_arr_loan_acc_open_loan_fee_payment_details).setVisibility(View.VISIBLE);
                     mTv_netLoanPayAmt.setText(String.valueOf(mInt_loanAmt));
                     mBool_isDeductFromLoan = false;
                 }
@@ -226,39 +225,39 @@ public class ArrangerLoanAccOpenActivity extends AppCompatActivity implements Vi
     }
 
     private void setViewReferences() {
-        mToolbar = (Toolbar) findViewById(R.id.custom_toolbar);
-        mTv_toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        mBtn_loanDate = (Button) findViewById(R.id.btn_activity_arr_loan_acc_open_loan_date);
-        mEt_formNo = (EditText) findViewById(R.id.et_activity_arr_loan_acc_open_form_no);
-        mEt_holderCode = (EditText) findViewById(R.id.et_activity_arr_loan_acc_open_holder_code);
-        mBtn_submitHolderCode = (Button) findViewById(R.id.btn_activity_arr_loan_acc_open_submit_holder_code);
-        mTv_holderName = (TextView) findViewById(R.id.tv_activity_arr_loan_acc_open_holder_name);
-        mTv_holderAddr = (TextView) findViewById(R.id.tv_activity_arr_loan_acc_open_holder_addr);
-        mTv_holderphone = (TextView) findViewById(R.id.tv_activity_arr_loan_acc_open_holder_ph);
-        mTv_holderDOB = (TextView) findViewById(R.id.tv_activity_arr_loan_acc_open_holder_dob);
-        mTv_idProofName = (TextView) findViewById(R.id.tv_activity_arr_loan_acc_open_holder_id_proof_name);
-        mTv_idProofNo = (TextView) findViewById(R.id.tv_activity_arr_loan_acc_open_holder_id_proof_no);
-        mSp_loanTable = (Spinner) findViewById(R.id.sp_activity_arr_loan_acc_open_loan_table);
-        mSp_loanTerm = (Spinner) findViewById(R.id.sp_activity_arr_loan_acc_open_loan_term);
-        mTv_emiMode = (TextView) findViewById(R.id.tv_activity_arr_loan_acc_open_emi_mode);
-        mEt_loanAmt = (EditText) findViewById(R.id.et_activity_arr_loan_acc_open_loan_amt);
-        mBtn_loanAmt = (Button) findViewById(R.id.btn_activity_arr_loan_acc_open_submit_loan_amt);
-        mTv_emiAmt = (TextView) findViewById(R.id.tv_activity_arr_loan_acc_open_emi_amt);
-        mTv_processingFee = (TextView) findViewById(R.id.tv_activity_arr_loan_acc_open_processing_fee);
-        mTv_adminCharge = (TextView) findViewById(R.id.tv_activity_arr_loan_acc_open_admin_charge);
-        mEt_guranterCode = (EditText) findViewById(R.id.et_activity_arr_loan_acc_open_guranter_code);
-        mBtn_guranterCode = (Button) findViewById(R.id.btn_activity_arr_loan_acc_open_submit_guranter_code);
-        mRv_guranterDetails = (RecyclerView) findViewById(R.id.rv_activity_ar_loan_acc_open);
-        mSp_guranterPolicy = (Spinner) findViewById(R.id.sp_activity_arr_loan_acc_open_guranter_policy);
-        mTv_guranterDepositAmt = (TextView) findViewById(R.id.tv_activity_arr_loan_acc_open_guranter_deposit_amt);
-        mTv_guranterMaturityAmt = (TextView) findViewById(R.id.tv_activity_arr_loan_acc_open_guranter_maturity_amt);
-        mTv_guranterMaturityDate = (TextView) findViewById(R.id.tv_activity_arr_loan_acc_open_guranter_maturity_date);
-        mBtn_addToQueue = (Button) findViewById(R.id.btn_activity_arr_loan_acc_open_add_to_queue);
-        mCb_isDeductFromLoan = (CheckBox) findViewById(R.id.cb_activity_arr_loan_acc_open_deduct_from_loan);
-        mTv_netLoanPayAmt = (TextView) findViewById(R.id.tv_activity_arr_loan_acc_open_net_loan_pay_amt);
-        mCb_isDeductFromEmi = (CheckBox) findViewById(R.id.cb_activity_arr_loan_acc_open_deduct_from_emi);
-        mTv_loanFee = (TextView) findViewById(R.id.tv_activity_arr_loan_acc_open_loan_fee);
-        mBtn_finalSubmit = (Button) findViewById(R.id.btn_activity_arr_loan_acc_open_final_submit);
+        mToolbar = findViewById(R.id.custom_toolbar);
+        mTv_toolbarTitle = findViewById(R.id.toolbar_title);
+        mBtn_loanDate = findViewById(R.id.btn_activity_arr_loan_acc_open_loan_date);
+        mEt_formNo = findViewById(R.id.et_activity_arr_loan_acc_open_form_no);
+        mEt_holderCode = findViewById(R.id.et_activity_arr_loan_acc_open_holder_code);
+        mBtn_submitHolderCode = findViewById(R.id.btn_activity_arr_loan_acc_open_submit_holder_code);
+        mTv_holderName = findViewById(R.id.tv_activity_arr_loan_acc_open_holder_name);
+        mTv_holderAddr = findViewById(R.id.tv_activity_arr_loan_acc_open_holder_addr);
+        mTv_holderphone = findViewById(R.id.tv_activity_arr_loan_acc_open_holder_ph);
+        mTv_holderDOB = findViewById(R.id.tv_activity_arr_loan_acc_open_holder_dob);
+        mTv_idProofName = findViewById(R.id.tv_activity_arr_loan_acc_open_holder_id_proof_name);
+        mTv_idProofNo = findViewById(R.id.tv_activity_arr_loan_acc_open_holder_id_proof_no);
+        mSp_loanTable = findViewById(R.id.sp_activity_arr_loan_acc_open_loan_table);
+        mSp_loanTerm = findViewById(R.id.sp_activity_arr_loan_acc_open_loan_term);
+        mTv_emiMode = findViewById(R.id.tv_activity_arr_loan_acc_open_emi_mode);
+        mEt_loanAmt = findViewById(R.id.et_activity_arr_loan_acc_open_loan_amt);
+        mBtn_loanAmt = findViewById(R.id.btn_activity_arr_loan_acc_open_submit_loan_amt);
+        mTv_emiAmt = findViewById(R.id.tv_activity_arr_loan_acc_open_emi_amt);
+        mTv_processingFee = findViewById(R.id.tv_activity_arr_loan_acc_open_processing_fee);
+        mTv_adminCharge = findViewById(R.id.tv_activity_arr_loan_acc_open_admin_charge);
+        mEt_guranterCode = findViewById(R.id.et_activity_arr_loan_acc_open_guranter_code);
+        mBtn_guranterCode = findViewById(R.id.btn_activity_arr_loan_acc_open_submit_guranter_code);
+        mRv_guranterDetails = findViewById(R.id.rv_activity_ar_loan_acc_open);
+        mSp_guranterPolicy = findViewById(R.id.sp_activity_arr_loan_acc_open_guranter_policy);
+        mTv_guranterDepositAmt = findViewById(R.id.tv_activity_arr_loan_acc_open_guranter_deposit_amt);
+        mTv_guranterMaturityAmt = findViewById(R.id.tv_activity_arr_loan_acc_open_guranter_maturity_amt);
+        mTv_guranterMaturityDate = findViewById(R.id.tv_activity_arr_loan_acc_open_guranter_maturity_date);
+        mBtn_addToQueue = findViewById(R.id.btn_activity_arr_loan_acc_open_add_to_queue);
+        mCb_isDeductFromLoan = findViewById(R.id.cb_activity_arr_loan_acc_open_deduct_from_loan);
+        mTv_netLoanPayAmt = findViewById(R.id.tv_activity_arr_loan_acc_open_net_loan_pay_amt);
+        mCb_isDeductFromEmi = findViewById(R.id.cb_activity_arr_loan_acc_open_deduct_from_emi);
+        mTv_loanFee = findViewById(R.id.tv_activity_arr_loan_acc_open_loan_fee);
+        mBtn_finalSubmit = findViewById(R.id.btn_activity_arr_loan_acc_open_final_submit);
     }
 
     private void bindEventHandlers() {
