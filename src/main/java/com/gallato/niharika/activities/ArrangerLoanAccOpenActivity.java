@@ -121,8 +121,7 @@ public class ArrangerLoanAccOpenActivity extends AppCompatActivity implements Vi
         bindEventHandlers();
         setUpTollBar();
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
-        mRv_guranterDetails.setLayoutManager(layoutManager);
+        mRv_guranterDetails.setLayoutManager(new LinearLayoutManager(this));
 
         // The plan list is fetched once, when the screen is created.
         getLoanTableDetails(APILinks.GET_LOAN_PLAN_TABLE_DETAILS);
@@ -210,8 +209,8 @@ public class ArrangerLoanAccOpenActivity extends AppCompatActivity implements Vi
                     // Spread the loan fee over the loan term and add it to each EMI. Before the
                     // amount lookup there is no EMI yet, and the lookup adds the share itself.
                     if (mTv_emiAmt.getText().length() > 0 && mInt_loanTerm != 0) {
-                        int data = Integer.parseInt(mTv_loanFee.getText().toString()) / mInt_loanTerm;
-                        int emiAmt = Integer.parseInt(mTv_emiAmt.getText().toString()) + data;
+                        int feeShare = Integer.parseInt(mTv_loanFee.getText().toString()) / mInt_loanTerm;
+                        int emiAmt = Integer.parseInt(mTv_emiAmt.getText().toString()) + feeShare;
                         mTv_emiAmt.setText(String.valueOf(emiAmt));
                     }
                     // The EMI text is changed in place, so checking again would add the share a
@@ -318,7 +317,7 @@ public class ArrangerLoanAccOpenActivity extends AppCompatActivity implements Vi
             // A plan and a term must both be chosen first. Their values build the query for the
             // EMI, fee and charge lookup.
             if (mInt_EMIPercentage != 0 && mInt_loanTerm != 0 && mStr_EMIMode.length() > 0) {
-                String mStr_type = "";
+                String mStr_type;
                 if (mBool_IsReducingEMI) {
                     mStr_type = "reducing";
                 } else mStr_type = "flat";
@@ -366,7 +365,7 @@ public class ArrangerLoanAccOpenActivity extends AppCompatActivity implements Vi
             arrayList_guranterDetailsQueue.add(guranterDetailsSetGetQueue);
 
             // Entries are Member~code~policy~deposit~maturityAmt~maturityDate, joined by "|"
-            String mStr_data = "";
+            String mStr_data;
             // Only the first entry goes without the leading "|". Two entries build
             // "Member~A~P1~...|Member~B~P2~...". The string only grows, and nothing here removes
             // an entry.
@@ -626,8 +625,7 @@ public class ArrangerLoanAccOpenActivity extends AppCompatActivity implements Vi
             case android.R.id.home:
                 // Home opens MainActivity and finishes this screen instead of popping the back
                 // stack.
-                Intent intent = new Intent(ArrangerLoanAccOpenActivity.this, MainActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(ArrangerLoanAccOpenActivity.this, MainActivity.class));
                 finish();
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 return true;
@@ -640,8 +638,7 @@ public class ArrangerLoanAccOpenActivity extends AppCompatActivity implements Vi
     @Override
     public void onBackPressed() {
         // Back behaves the same as the home button.
-        Intent intent = new Intent(ArrangerLoanAccOpenActivity.this, MainActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(ArrangerLoanAccOpenActivity.this, MainActivity.class));
         finish();
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
