@@ -90,7 +90,7 @@ class ArrangerLoanEMICollAdvanceActivity : AppCompatActivity(), View.OnClickList
         setUpToolbar()
         sharedPreferences_loanPrintInfo = getSharedPreferences("LOAN_PRINT_INFO", Context.MODE_PRIVATE)
         bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
-        FinitViews()
+        initPairLabel()
         if (Printooth.hasPairedPrinter()) {
             printing = Printooth.printer()
         }
@@ -137,9 +137,8 @@ class ArrangerLoanEMICollAdvanceActivity : AppCompatActivity(), View.OnClickList
     }
 
     fun initViews() {
-        val text: String = if (Printooth.hasPairedPrinter()) "Un-pair ${Printooth.getPairedPrinter()?.name}"
+        mTvUnPair.text = if (Printooth.hasPairedPrinter()) "Un-pair ${Printooth.getPairedPrinter()?.name}"
         else "Pair with printer"
-        mTvUnPair.text = text
         if (Printooth.hasPairedPrinter()) {
             mBtn_save.visibility = View.VISIBLE
         } else {
@@ -148,10 +147,9 @@ class ArrangerLoanEMICollAdvanceActivity : AppCompatActivity(), View.OnClickList
         }
     }
 
-    fun FinitViews() {
-        val text: String = if (Printooth.hasPairedPrinter()) "Un-pair ${Printooth.getPairedPrinter()?.name}"
+    fun initPairLabel() {
+        mTvUnPair.text = if (Printooth.hasPairedPrinter()) "Un-pair ${Printooth.getPairedPrinter()?.name}"
         else "Pair with printer"
-        mTvUnPair.text = text
     }
 
     private fun getMemberImage(url: String) {
