@@ -161,7 +161,7 @@ class ArrangerLoanEMICollAdvanceActivity : AppCompatActivity(), View.OnClickList
                 if (jsonArray.length() > 0) {
                     mIv_memberPic.visibility = View.VISIBLE
                     val imageAsBytes: ByteArray =
-                        Base64.decode(jsonArray.get(0).toString(), 0)
+                        Base64.decode(jsonArray.get(0).toString(), Base64.DEFAULT)
                     val bitmap: Bitmap = BitmapFactory.decodeByteArray(
                         imageAsBytes,
                         0,
@@ -257,19 +257,15 @@ class ArrangerLoanEMICollAdvanceActivity : AppCompatActivity(), View.OnClickList
                             edit.putString("DepositAmt", mEt_loanAmt.text.toString())
                             edit.commit()
 
-                            val message = "Loan Saved Successfully"
-                            val title = "Success"
                             showConfirmationDialog(
                                 this@ArrangerLoanEMICollAdvanceActivity,
-                                title, message
+                                "Success", "Loan Saved Successfully"
                             )
 
                         } else {
-                            val message = "Loan Saved Failed"
-                            val title = "Failed"
                             showConfirmationDialog(
                                 this@ArrangerLoanEMICollAdvanceActivity,
-                                title, message
+                                "Failed", "Loan Saved Failed"
                             )
                         }
                     } catch (e: JSONException) {
@@ -333,8 +329,7 @@ class ArrangerLoanEMICollAdvanceActivity : AppCompatActivity(), View.OnClickList
             "Dear Customer, We have received EMI Amount of Rs. $depositAmnt against Loan No. $loanAccount. Thank you. Sample Finance Limited."
         val url =
             "https://bulksms.example/api/api_http.php?username=" + SMS_USERNAME + "&password=" + SMS_API_PASSWORD + "&to=" + phoneNo + "&senderid=" + SMS_SENDER_ID + "&text=" + msgBody + "&route=Informative&type=text"
-        val asyncHttpClient = AsyncHttpClient()
-        asyncHttpClient.get(url, object : AsyncHttpResponseHandler() {
+        AsyncHttpClient().get(url, object : AsyncHttpResponseHandler() {
             override fun onSuccess(statusCode: Int, headers: Array<Header>, responseBody: ByteArray) {
                 Toast.makeText(
                     this@ArrangerLoanEMICollAdvanceActivity,
