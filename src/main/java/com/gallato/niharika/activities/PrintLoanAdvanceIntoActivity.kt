@@ -173,8 +173,7 @@ class PrintLoanAdvanceIntoActivity : AppCompatActivity() {
 
     private fun printSomePrintable() {
         if (printing != null) {
-            val list = getSomePrintables()
-            printing!!.print(list)
+            printing!!.print(getSomePrintables())
         }
     }
 

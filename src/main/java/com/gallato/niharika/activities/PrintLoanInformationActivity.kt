@@ -130,11 +130,8 @@ class PrintLoanInformationActivity : AppCompatActivity() {
      * change.
      */
     private fun initViews() {
-        var btn_pair :String
-        if (Printooth.hasPairedPrinter()) btn_pair = "Un-pair ${Printooth.getPairedPrinter()?.name}"
-        else btn_pair = "Pair with printer"
-
-        mTvUnPair.text = btn_pair
+        mTvUnPair.text = if (Printooth.hasPairedPrinter()) "Un-pair ${Printooth.getPairedPrinter()?.name}"
+        else "Pair with printer"
     }
 
 
@@ -198,8 +195,7 @@ class PrintLoanInformationActivity : AppCompatActivity() {
 
 
     private fun printSomePrintable() {
-        val somePrintables = getSomePrintables()
-        printing?.print(somePrintables)
+        printing?.print(getSomePrintables())
     }
 
 

@@ -124,8 +124,7 @@ class PrintSBInformationActivity : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == android.R.id.home) {
 
-            var intent = Intent(this, MainActivity::class.java)
-            startActivity(intent)
+            startActivity(Intent(this, MainActivity::class.java))
             finish()
             // This is called after finish() so the fade applies to the closing transition.
             overridePendingTransition(R.anim.fade_in , R.anim.fade_out)
@@ -404,8 +403,7 @@ class PrintSBInformationActivity : AppCompatActivity() {
     }
     override fun onBackPressed() {
         super.onBackPressed()
-        var intent=Intent(this, MainActivity::class.java)
-        startActivity(intent)
+        startActivity(Intent(this, MainActivity::class.java))
         finish()
         overridePendingTransition(R.anim.fade_in,
             R.anim.fade_out)
