@@ -1,6 +1,7 @@
 package com.gallato.niharika.activities
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -45,7 +46,7 @@ class PrintLastLoanInformationActivity : AppCompatActivity() {
     lateinit var mTvPrintReport: TextView
     lateinit var sharedPref: SharedPreferences
     val PREF_NAME = "LOAN_PRINT_INFO"
-    var PRIVATE_MODE = 0
+    var PRIVATE_MODE = Context.MODE_PRIVATE
     lateinit var mStr_CurrDate: String
 
     override fun onCreate(savedInstanceState: Bundle?) {

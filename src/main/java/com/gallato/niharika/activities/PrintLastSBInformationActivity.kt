@@ -1,6 +1,7 @@
 package com.gallato.niharika.activities
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -59,7 +60,7 @@ class PrintLastSBInformationActivity : AppCompatActivity() {
     /**
      * 0 equals Context.MODE_PRIVATE, so the file is readable only by this app.
      */
-    var PRIVATE_MODE: Int = 0
+    var PRIVATE_MODE: Int = Context.MODE_PRIVATE
     private var printing: Printing? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
