@@ -95,17 +95,17 @@ class PrintLastLoanInformationActivity : AppCompatActivity() {
     }
 
     fun setViewReferences() {
-        mToolbar = findViewById<Toolbar>(R.id.custom_toolbar)
-        mTvToolbarTitle = findViewById<TextView>(R.id.toolbar_title)
-        mBtnPrintReport= findViewById<Button>(R.id.btn_activity_print_last_loan_information_activity_print)
-        mTv_memberID= findViewById<TextView>(R.id.tv_activity_print_last_loan_information_report_member_id)
-        mTv_memberName= findViewById<TextView>(R.id.tv_activity_print_last_loan_information_activity_member_name)
-        mTv_accNo= findViewById<TextView>(R.id.tv_activity_print_last_loan_information_activity_accode)
-        mTv_emiAmt= findViewById<TextView>(R.id.tv_activity_print_last_loan_information_activity_prev_emi_amt)
-        mTvUnPair= findViewById<TextView>(R.id.tv_activity_print_last_loan_information_activity_total_balance_unpair)
-        mTv_currentDate= findViewById<TextView>(R.id.tv_print_last_loan_info_advance_current_date)
-        mTv_currentTime= findViewById<TextView>(R.id.tv_print_last_loan_info_advance_current_time)
-        mTv_depositAmt= findViewById<TextView>(R.id.tv_activity_print_last_loan_information_activity_prev_deposit_amt)
+        mToolbar = findViewById(R.id.custom_toolbar)
+        mTvToolbarTitle = findViewById(R.id.toolbar_title)
+        mBtnPrintReport= findViewById(R.id.btn_activity_print_last_loan_information_activity_print)
+        mTv_memberID= findViewById(R.id.tv_activity_print_last_loan_information_report_member_id)
+        mTv_memberName= findViewById(R.id.tv_activity_print_last_loan_information_activity_member_name)
+        mTv_accNo= findViewById(R.id.tv_activity_print_last_loan_information_activity_accode)
+        mTv_emiAmt= findViewById(R.id.tv_activity_print_last_loan_information_activity_prev_emi_amt)
+        mTvUnPair= findViewById(R.id.tv_activity_print_last_loan_information_activity_total_balance_unpair)
+        mTv_currentDate= findViewById(R.id.tv_print_last_loan_info_advance_current_date)
+        mTv_currentTime= findViewById(R.id.tv_print_last_loan_info_advance_current_time)
+        mTv_depositAmt= findViewById(R.id.tv_activity_print_last_loan_information_activity_prev_deposit_amt)
     }
 
     /**

@@ -96,7 +96,7 @@ class PrintLoanInformationActivity : AppCompatActivity() {
         mTv_accNo = findViewById(R.id.tv_activity_print_loan_information_activity_accode)
         mTv_emiAmt = findViewById(R.id.tv_activity_print_loan_information_activity_prev_emi_amt)
         mTv_depositAmt = findViewById(R.id.tv_activity_print_loan_information_activity_prev_deposit_amt)
-        mTvUnPair = findViewById<TextView>(R.id.tv_activity_print_loan_information_activity_total_balance_unpair)
+        mTvUnPair = findViewById(R.id.tv_activity_print_loan_information_activity_total_balance_unpair)
 
         mTv_currentDate = findViewById(R.id.tv_print_loan_info_advance_current_date)
         mTv_currentTime = findViewById(R.id.tv_print_loan_info_advance_current_time)
