@@ -105,7 +105,7 @@ class ArrangerSBCollectionActivity : AppCompatActivity(), View.OnClickListener {
         bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
         if (Printooth.hasPairedPrinter())
             printing = Printooth.printer()
-        FinitViews()
+        initPairLabel()
 
         mCb_print!!.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
@@ -169,7 +169,7 @@ class ArrangerSBCollectionActivity : AppCompatActivity(), View.OnClickListener {
         }
     }
 
-    fun FinitViews() {
+    fun initPairLabel() {
         val name: String
         if (Printooth.hasPairedPrinter()) name = "Un-pair " + Printooth
                 .getPairedPrinter()?.name
